@@ -176,7 +176,6 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
 
         //Получаем школы и помещения
         getSchools();
-        getRooms();
         getIntent();
 
 
@@ -208,6 +207,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
             a_LoginFragment fragment = a_LoginFragment.getInstance(this);
             initFragments(fragment, "loginFragment"); // Начинаем с окна с логином и паролем
         }
+        getRooms(); // after accToken is read from the stored user
 
 
 
@@ -215,6 +215,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
         if (lessons == null) {
             lessons = new a_Lessons(toolbar, a_GeneralActivity.this);
         }
+        toolbar.setNavigationIcon(R.drawable.arrow_left); // the schools (initToolBar), until the lessons clear it
 
     }
 

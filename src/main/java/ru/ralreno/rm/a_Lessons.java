@@ -11,6 +11,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
@@ -154,12 +155,12 @@ public class a_Lessons implements OnDateSelectedListener, OnRangeSelectedListene
                         //запрос расписания на следующие 3 месяца
                         getRealmController().getSchedulePlus3Month();
                         //прокрутка к началу списка
-                        a_LessonsFragment abstractedLessonFragment = (a_LessonsFragment) activity.getSupportFragmentManager()
+                        Fragment abstractedLessonFragment = activity.getSupportFragmentManager()
                                 .findFragmentById(R.id.activity_main_frame);
-                        // The frame may hold no fragment yet. When one is present it must be an
-                        // a_LessonsFragment, or the cast throws.
-                        if(abstractedLessonFragment!=null)
-                            abstractedLessonFragment.getRv().smoothScrollToPosition(0);
+                        // The menu stays on the screens opened over the list, such as the route;
+                        // only an a_LessonsFragment in the frame is scrolled.
+                        if(abstractedLessonFragment instanceof a_LessonsFragment)
+                            ((a_LessonsFragment) abstractedLessonFragment).getRv().smoothScrollToPosition(0);
                                 return true;
                     default:
                         return false;

@@ -20,6 +20,8 @@ public final class RestApi {
     private String URL;
 
     public static synchronized RestApi getInstance(String url) {
+        // Setting rm.backend (e.g. http://127.0.0.1:8080/) sends every call to that server instead.
+        url = System.getProperty("rm.backend", url);
         if (sRestApi == null || !sRestApi.URL.equals(url)) {
             sRestApi = new RestApi(url);
         }

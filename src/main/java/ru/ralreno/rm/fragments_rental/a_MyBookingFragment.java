@@ -112,9 +112,9 @@ public class a_MyBookingFragment extends AbstractRentalFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The listener is kept only when the context implements the interface. onDetach clears it.
-        if (context instanceof RentalShopFragmentListener) {
-            listener = (RentalShopFragmentListener) context;
+        // The listener is the activity's rental. onDetach clears it.
+        if (context instanceof a_GeneralActivity) {
+            listener = ((a_GeneralActivity) context).getRental();
         }
 
         if (generalActivity == null) {

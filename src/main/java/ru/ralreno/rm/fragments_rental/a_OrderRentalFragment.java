@@ -112,8 +112,8 @@ public class a_OrderRentalFragment extends AbstractRentalFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (context instanceof RentalShopFragmentListener) {
-            listener = (RentalShopFragmentListener) context;
+        if (context instanceof a_GeneralActivity) {
+            listener = ((a_GeneralActivity) context).getRental();
         }
     }
 

@@ -28,7 +28,7 @@ import java.util.Date;
 
 import ru.ralreno.rm.MainActivity;
 import ru.ralreno.rm.R;
-import ru.ralreno.rm.adapter.LessonsListAdapter;
+import ru.ralreno.rm.adapter.a_LessonsListAdapter;
 import ru.ralreno.rm.adapter.MainFragmentListener;
 import ru.ralreno.rm.calendar.EventDecorator;
 import ru.ralreno.rm.realm.RealmController;
@@ -44,7 +44,7 @@ public class LessonsFragment extends AbstractLessonFragment {
     private static final int LAYOUT = R.layout.fragment_lessons;
     private MainFragmentListener listener;
 
-    private LessonsListAdapter adapter;
+    private a_LessonsListAdapter adapter;
     private RealmController realmController = new RealmController();
     private RxServer rxServer = new RxServer();
     private View mProgressView;
@@ -88,7 +88,7 @@ public class LessonsFragment extends AbstractLessonFragment {
         rv = (RecyclerView) view.findViewById(R.id.recycleViewFL);
         rv.setLayoutManager(new LinearLayoutManager(context));
         // data may be null here. refreshData below replaces it with the activity's schedule.
-        adapter = new LessonsListAdapter(data, clickListener);
+        adapter = new a_LessonsListAdapter(data, clickListener);
         rv.setAdapter(adapter);
 
         mProgressView = view.findViewById(R.id.progressBarLF);
@@ -167,7 +167,7 @@ public class LessonsFragment extends AbstractLessonFragment {
      * Resolves the room's path text, building photo string and bundled drawable, and works out
      * whether the join button is shown, then hands all of it to the listener.
      */
-    private final LessonsListAdapter.OnItemClickListener clickListener = new LessonsListAdapter.OnItemClickListener() {
+    private final a_LessonsListAdapter.OnItemClickListener clickListener = new a_LessonsListAdapter.OnItemClickListener() {
         @Override
         public void onItemClick(RealmModelSchedules item) {
             int photo = 0;

@@ -69,6 +69,7 @@ public class a_NavigationDetailedFragment extends AbstractNavigationFragment {
         // image choice below.
         int drawable = 0;
         String way;
+        String photo = "";
         RealmController realmController = ((a_GeneralActivity) getActivity()).getRealmController();
 
         String roomId = roomItem.getRoomID();
@@ -80,7 +81,7 @@ public class a_NavigationDetailedFragment extends AbstractNavigationFragment {
         else {
             way = room.getWayRu();
 
-            realmController.getBuilding(realmController.getRoom(roomId).getBuildingID()).getPhotoBuilding();
+            photo = realmController.getBuilding(realmController.getRoom(roomId).getBuildingID()).getPhotoBuilding();
 
             // Known buildings use bundled photos instead of a remote image
             if (realmController.getRoom(roomId).getBuildingID().equals("67b8d0b1-604e-11e4-80d0-0050568f55d5"))
@@ -132,7 +133,7 @@ public class a_NavigationDetailedFragment extends AbstractNavigationFragment {
 
         // The bundled drawable is used only when the building ID matched one of the branches
         // above.
-        if (drawable == 0) imageLoader.load(way).into(photoBuilding);
+        if (drawable == 0) imageLoader.load(photo).into(photoBuilding);
         else
             imageLoader.load(drawable).into(photoBuilding);
 

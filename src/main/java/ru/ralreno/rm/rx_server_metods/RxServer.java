@@ -38,7 +38,7 @@ import ru.ralreno.rm.end_points.responses.rooms_dto.AllRoomsDTO;
 import ru.ralreno.rm.end_points.responses.rooms_dto.MessageRoomsDTO;
 import ru.ralreno.rm.end_points.responses.schedule_dto.MessageScheduleDTO;
 import ru.ralreno.rm.end_points.responses.schedule_dto.ScheduleDTO;
-import ru.ralreno.rm.fragments_rental.MyBookingFragment;
+import ru.ralreno.rm.fragments_rental.a_MyBookingFragment;
 import ru.ralreno.rm.fragments_screen2.LessonsFragment;
 import ru.ralreno.rm.realm.RealmController;
 import ru.ralreno.rm.realm.models.schedules.RealmModelSchedules;
@@ -109,7 +109,7 @@ public class RxServer {
     }
 
     public void getCatalogRentalPoint() {
-        ArrayList<Integer> arrayList = new ArrayList<>();
+        ArrayList<String> arrayList = new ArrayList<>();
         String currentUserAccToken = "";
         RealmResults<RealmModelUsers> realmModelUsers = realmController.getUsers();
         if (realmModelUsers.size() > 0) {
@@ -146,7 +146,7 @@ public class RxServer {
 
 
     public void getCatalogLibraryPoint(int idSubCategory, int idCategory) {
-        ArrayList<Integer> arrayList = new ArrayList<>();
+        ArrayList<String> arrayList = new ArrayList<>();
         String currentUserAccToken = "";
         RealmResults<RealmModelUsers> realmModelUsers = realmController.getUsers();
         if (realmModelUsers.size() > 0) {
@@ -185,7 +185,7 @@ public class RxServer {
         }
     }
 
-    public void getMyBooking(MyBookingFragment myBookingFragment) {
+    public void getMyBooking(a_MyBookingFragment myBookingFragment) {
         String currentUserAccToken = "";
         RealmResults<RealmModelUsers> realmModelUsers = realmController.getUsers();
         if (realmModelUsers.size() > 0) {
@@ -203,7 +203,7 @@ public class RxServer {
         }
     }
 
-    public void getMyBookingLib(MyBookingFragment myBookingFragment) {
+    public void getMyBookingLib(a_MyBookingFragment myBookingFragment) {
         String currentUserAccToken = "";
         String employee = "";
         RealmResults<RealmModelUsers> realmModelUsers = realmController.getUsers();
@@ -419,7 +419,7 @@ public class RxServer {
         }
     }
 
-    private void checkResponseMyBooking(Response<MessageMyBookingDTO> message, MyBookingFragment myBookingFragment) {
+    private void checkResponseMyBooking(Response<MessageMyBookingDTO> message, a_MyBookingFragment myBookingFragment) {
         if (myBookingFragment != null && myBookingFragment.getActivity() != null)
             myBookingFragment.setVisibilityProgressBar(View.GONE);
 

@@ -1,0 +1,28 @@
+package ru.ralreno.rm.end_points.responses.rental_dto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import java.util.List;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "status",
+        "message"
+})
+public class MessageRentalCatalogDTO {
+
+    @JsonProperty("status")
+    private String status;
+    @JsonProperty("message")
+    private List<RentalCatalogDTO> message;
+
+    public String getStatus() {
+        return status;
+    }
+
+    public List<RentalCatalogDTO> getMessage() {
+        return message;
+    }
+}

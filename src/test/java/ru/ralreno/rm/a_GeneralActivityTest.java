@@ -1,0 +1,104 @@
+package ru.ralreno.rm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.Menu;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import io.realm.Realm;
+import io.realm.RealmConfiguration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import ru.ralreno.rm.fragments_screen1.a_LoginFragment;
+import ru.ralreno.rm.fragments_screen2.a_LessonsFragment;
+
+/** Jobs 1, 2 and 13: start, log in and log out through a_GeneralActivity and the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class a_GeneralActivityTest {
+
+    private a_GeneralActivity activity;
+
+    @Before
+    public void start() {
+        Backend.start();
+        Realm.init(RuntimeEnvironment.getApplication());
+        Realm.deleteRealm(new RealmConfiguration.Builder().build());
+        activity = Robolectric.buildActivity(a_GeneralActivity.class).setup().get();
+        Backend.await(() -> shown() instanceof a_LoginFragment && activity.getRealmController().getSchools().size() > 0);
+    }
+
+    private Fragment shown() {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.activity_main_frame);
+    }
+
+    private Menu menu() {
+        return ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).getMenu();
+    }
+
+    private void logIn(String login, String password) {
+        ((EditText) activity.findViewById(R.id.email)).setText(login);
+        ((EditText) activity.findViewById(R.id.password)).setText(password);
+        activity.findViewById(R.id.email_sign_in_button).performClick();
+    }
+
+    @Test
+    public void startWithoutUserShowsLoginForm() {
+        assertTrue(activity.findViewById(R.id.login_form).isShown());
+        Backend.await(() -> activity.getRealmController().getAllBuilding().size() > 0);
+        assertNotNull(menu().findItem(R.id.logIn));
+    }
+
+    @Test
+    public void goodPasswordShowsLessonsAndStoresUser() {
+        logIn("student", "student123");
+        Backend.await(() -> shown() instanceof a_LessonsFragment);
+        assertEquals("student", activity.getRealmController().getUsers().get(0).getLogin());
+        assertEquals(36, activity.getRealmController().getUsers().get(0).getAccToken().length());
+        assertNotNull(menu().findItem(R.id.logOff));
+    }
+
+    @Test
+    public void restartWithStoredUserShowsLessonsAndItsMenu() {
+        logIn("student", "student123");
+        Backend.await(() -> shown() instanceof a_LessonsFragment);
+        activity = Robolectric.buildActivity(a_GeneralActivity.class).setup().get();
+        Backend.await(() -> shown() instanceof a_LessonsFragment);
+        assertNotNull(menu().findItem(R.id.logOff));
+    }
+
+    @Test
+    public void wrongPasswordAndEmptyLoginShowTheLoginMessage() {
+        logIn("student", "wrong");
+        Backend.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.login_password_incorrect), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        Backend.await(() -> activity.findViewById(R.id.email) != null);
+        logIn("", "student123");
+        Backend.await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.login_password_incorrect), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, activity.getRealmController().getUsers().size());
+    }
+
+    @Test
+    public void logOffReturnsToLoginAndClearsUser() {
+        logIn("student", "student123");
+        Backend.await(() -> shown() instanceof a_LessonsFragment);
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.logOff);
+        Backend.await(() -> shown() instanceof a_LoginFragment);
+        assertEquals(0, activity.getRealmController().getUsers().size());
+        assertNotNull(menu().findItem(R.id.logIn));
+    }
+}

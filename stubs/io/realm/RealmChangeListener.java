@@ -1,0 +1,7 @@
+// Stand-in for Realm (io.realm), whose native core loads only on Android: an in-memory store
+// that runs the generated proxies and mediator. Written from its callers in this app.
+package io.realm;
+
+public interface RealmChangeListener<T> {
+    void onChange(T t);
+}

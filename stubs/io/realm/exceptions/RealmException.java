@@ -1,0 +1,9 @@
+// Stand-in for Realm (io.realm), whose native core loads only on Android: an in-memory store
+// that runs the generated proxies and mediator. Written from its callers in this app.
+package io.realm.exceptions;
+
+public class RealmException extends RuntimeException {
+    public RealmException(String detailMessage) {
+        super(detailMessage);
+    }
+}
