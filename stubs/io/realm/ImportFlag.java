@@ -4,5 +4,4 @@ package io.realm;
 
 /** Options of copyToRealm; the app passes none. */
 public enum ImportFlag {
-    CHECK_SAME_VALUES_BEFORE_SET
 }

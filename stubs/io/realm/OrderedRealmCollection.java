@@ -4,6 +4,6 @@ package io.realm;
 
 import java.util.List;
 
+/** What the app's adapters read: a list of Realm objects. */
 public interface OrderedRealmCollection<E> extends List<E> {
-    boolean deleteAllFromRealm();
 }

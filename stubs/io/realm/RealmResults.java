@@ -15,12 +15,13 @@ import io.realm.internal.Table;
  * read, the query runs again. Change listeners are called on the looper after a commit that
  * changed the matching objects, and once after an async query.
  */
-public class RealmResults<E> extends AbstractList<E> implements OrderedRealmCollection<E>, BaseRealm.Notifier {
+public class RealmResults<E> extends AbstractList<E> implements OrderedRealmCollection<E> {
     final BaseRealm realm;
     final Class<E> clazz;
     final Table table;
     private final RealmQuery<E> query;
     private final List<RealmChangeListener<RealmResults<E>>> listeners = new CopyOnWriteArrayList<>();
+    private final BaseRealm.Notifier notifier = this::notifyIfChanged;
     private List<Long> keys = Collections.emptyList();
     private long readVersion = -1;
     private boolean loadPending;
@@ -63,7 +64,6 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
     }
 
     /** Deletes the objects; false when there were none. */
-    @Override
     public boolean deleteAllFromRealm() {
         List<Long> toDelete = new ArrayList<>(keys());
         if (toDelete.isEmpty()) {
@@ -88,7 +88,7 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         if (!listeners.contains(listener)) {
             listeners.add(listener);
         }
-        realm.addNotifier(this);
+        realm.addNotifier(notifier);
         if (loadPending) {
             realm.scheduleNotify();
         }
@@ -100,17 +100,16 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         }
         listeners.remove(listener);
         if (listeners.isEmpty()) {
-            realm.removeNotifier(this);
+            realm.removeNotifier(notifier);
         }
     }
 
     public void removeAllChangeListeners() {
         listeners.clear();
-        realm.removeNotifier(this);
+        realm.removeNotifier(notifier);
     }
 
-    @Override
-    public void notifyIfChanged() {
+    private void notifyIfChanged() {
         List<Long> now = keys();
         boolean changed = loadPending || !now.equals(seenKeys);
         for (int i = 0; !changed && i < now.size(); i++) {

@@ -2,8 +2,6 @@
 // that runs the generated proxies and mediator. Written from its callers in this app.
 package io.realm.internal;
 
+/** Realm's unchecked I/O failure, caught around a write in RealmController. */
 public class IOException extends RuntimeException {
-    public IOException(String message) {
-        super(message);
-    }
 }

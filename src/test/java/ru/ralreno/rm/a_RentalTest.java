@@ -75,8 +75,7 @@ public class a_RentalTest {
     public void cancelBookedModel() {
         menu(R.id.booking_list);
         row(R.id.recyclerViewMyBooking, "Б-1004").findViewById(R.id.cardViewBooking).performClick();
-        View line = row(R.id.recyclerViewOrder, "Экономика организации");
-        line.findViewById(R.id.imageButtonCancelOrder).performClick();
+        row(R.id.recyclerViewOrder, "Экономика организации").findViewById(R.id.imageButtonCancelOrder).performClick();
         Backend.await(() -> activity.getString(R.string.messageCancel).equals(ShadowToast.getTextOfLatestToast()));
         Backend.await(() -> {
             View row = find(R.id.recyclerViewOrder, "Экономика организации");

@@ -29,7 +29,6 @@ public class ScheduleBookingRentalFragment extends AbstractRentalFragment {
     private static final int LAYOUT = R.layout.fragment_recycler_schedule_booking;
 
     private String idModelUnion = "";
-    private RealmResults<RealmScheduleBooking> data;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -39,7 +38,7 @@ public class ScheduleBookingRentalFragment extends AbstractRentalFragment {
 
         RecyclerView recyclerView = view.findViewById(R.id.recycleViewScheduleBooking);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        data = ((a_GeneralActivity) getActivity()).getRealmController().getScheduleBooking(idModelUnion);
+        RealmResults<RealmScheduleBooking> data = ((a_GeneralActivity) getActivity()).getRealmController().getScheduleBooking(idModelUnion);
         recyclerView.setAdapter(new ScheduleBookingListAdapter(data));
         return view;
     }
