@@ -693,6 +693,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
                     if (my_library != null) {
                         idPoint = "11111111-1111-1111-1111-111111111113";
                         namePoint = R.string.my_library;
+                        getIntent().putExtra("namePoint", namePoint); // a_Rental reads it from the intent
                         if (rental == null) {
                             rental = new a_Rental(toolbar, activity_main_frame, a_GeneralActivity.this, progressBar);
                         }
@@ -823,7 +824,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
     public void onBackPressed() {
         FragmentManager fragmentManager = getSupportFragmentManager();
         int totalFragmentCurrent = fragmentManager.getFragments().size() - 1;
-        if (totalFragmentCurrent > 0) {
+        if (totalFragmentCurrent >= 0) {
             Fragment fragmentCurrent = getSupportFragmentManager().getFragments().get(totalFragmentCurrent);
             if (fragmentCurrent instanceof a_UnionRentalFragment) {
                 getRental().onClickActions(a_GeneralActivity.this);

@@ -484,6 +484,7 @@ public class a_Rental implements RentalShopFragmentListener, SearchView.OnQueryT
             data = realmController.getRentalUnion(rentalShop, "", sortString);
             data.addChangeListener(realmChangeListener);
             fragment.setParent_id("");
+            setParent_id("");
             toolbar.setTitle(activity.getString(namePoint));
         }
     }

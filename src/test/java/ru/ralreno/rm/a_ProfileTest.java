@@ -130,5 +130,7 @@ public class a_ProfileTest {
         Backend.await(() -> shown() instanceof a_HoursListFragmentDetails && count(R.id.recycleHoursDetails) == 2);
         assertEquals("Расчётный лист, период 3", text(R.id.header_hours));
         assertEquals("6000.0", text(R.id.header_sum_text));
+        list(R.id.recycleHoursDetails).getChildAt(0).performClick();
+        Backend.await(() -> shown() instanceof a_HoursListFragment);
     }
 }

@@ -1,13 +1,16 @@
 package ru.ralreno.rm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -60,6 +63,33 @@ public class a_RentalTest {
         assertEquals("Экономика", activity.getToolBar().getTitle().toString());
     }
 
+    /** Search, then an empty query restores the root: the back arrow stays there. */
+    @Test
+    public void searchAndBackFromRoot() {
+        row(R.id.recycleViewRentalStructure, "Экономика").performClick();
+        row(R.id.recycleViewRentalStructure, "Менеджмент").performClick();
+        row(R.id.recycleViewRentalStructure, "Основы менеджмента");
+        activity.getSearchView().setQuery("код", false);
+        row(R.id.recycleViewRentalStructure, "Чистый код");
+        activity.getSearchView().setQuery("", false);
+        assertEquals("Моя библиотека", activity.getToolBar().getTitle().toString());
+        back();
+        row(R.id.recycleViewRentalStructure, "Информатика");
+    }
+
+    /** A basket screen left behind does not move the catalogue when the basket empties. */
+    @Test
+    public void basketLeftBehindKeepsFolder() {
+        realm.addBasket(LIB, "b8d2f4a6-0000-4000-8000-000000000802", 1);
+        menu(R.id.basket_list);
+        row(R.id.recycleViewBasket, "Микроэкономика");
+        activity.onBackPressed();
+        row(R.id.recycleViewRentalStructure, "Экономика").performClick();
+        row(R.id.recycleViewRentalStructure, "Микроэкономика").findViewById(R.id.imageButtonBasketUnionItem).performClick();
+        Backend.await(() -> realm.getBasketByRentalPoint(LIB, "name_ru").size() == 0);
+        assertNotNull(find(R.id.recycleViewRentalStructure, "Менеджмент"));
+    }
+
     @Test
     public void orderShowsInMyBookings() {
         realm.addBasket(LIB, "b8d2f4a6-0000-4000-8000-000000000806", 2);
@@ -88,6 +118,16 @@ public class a_RentalTest {
         menu(R.id.basket_list);
         assertEquals(activity.getString(R.string.order_is_empty), ShadowToast.getTextOfLatestToast());
         assertNull(activity.getSupportFragmentManager().findFragmentByTag("myBasketFragment"));
+    }
+
+    /** The toolbar's back arrow. */
+    private void back() {
+        Toolbar bar = activity.getToolBar();
+        for (int i = 0; i < bar.getChildCount(); i++)
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                bar.getChildAt(i).performClick();
+                return;
+            }
     }
 
     private void menu(int id) {

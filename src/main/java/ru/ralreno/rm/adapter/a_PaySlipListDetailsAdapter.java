@@ -106,6 +106,13 @@ public class a_PaySlipListDetailsAdapter extends RealmRecyclerViewAdapter<RealmM
             programAndCourse = view.findViewById(R.id.programAndCourse);
             discipline = view.findViewById(R.id.discipline);
 
+            view.setOnClickListener((View.OnClickListener) v -> {
+                int position = getAdapterPosition();
+
+                if (listener != null && position != RecyclerView.NO_POSITION) {
+                    listener.onItemClick(dataPaySlipDetails.get(position));
+                }
+            });
         }
     }
 

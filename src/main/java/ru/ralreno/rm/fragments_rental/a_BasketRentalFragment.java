@@ -156,7 +156,7 @@ public class a_BasketRentalFragment extends AbstractRentalFragment {
 
         data = realmController.getBasketByRentalPointAsync(rentalShop.getId(), nameField);
 
-        // The listener stays registered until onDestroy, not onDestroyView.
+        // The listener stays registered until onDestroyView.
         data.addChangeListener(realmChangeListener);
 
 
@@ -564,8 +564,8 @@ public class a_BasketRentalFragment extends AbstractRentalFragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // data is null when onCreateView returned early for a missing rental point.
         if (data != null)
             data.removeAllChangeListeners();

@@ -701,10 +701,11 @@ public class RealmController {
 
                         realmModelUnion.setItIsFolder(1);
                         // The search text is four fields joined with no separator, in the order
-                        // name_ru, name_en, description_en, description_ru. "Lampa", "Lamp", "LED"
-                        // and "svet" give "LampaLampLEDsvet". A null part appears as the text
-                        // "null".
-                        realmModelUnion.setFindField(rentalSectionsDTO.getName_ru()+rentalSectionsDTO.getName_en()+rentalSectionsDTO.getDescription_en()+rentalSectionsDTO.getDescription_ru());
+                        // name_ru, name_en, description_en, description_ru, in lower case (Realm's
+                        // Case.INSENSITIVE folds only Latin letters, and the query is lowered too).
+                        // "Lampa", "Lamp", "LED" and "svet" give "lampalampledsvet". A null part
+                        // appears as the text "null".
+                        realmModelUnion.setFindField((rentalSectionsDTO.getName_ru()+rentalSectionsDTO.getName_en()+rentalSectionsDTO.getDescription_en()+rentalSectionsDTO.getDescription_ru()).toLowerCase());
                         realm.copyToRealmOrUpdate(realmModelUnion);
                     }
                     realm.copyToRealmOrUpdate(realmModelStructureRentalPoint);
@@ -754,7 +755,7 @@ public class RealmController {
                         realmModelUnion.setQuantityHandedOut(models.getQuantityHandedOut());
                         realmModelUnion.setQuantityRental(models.getQuantityRental());
                         realmModelUnion.setItIsFolder(0);
-                        realmModelUnion.setFindField(models.getName_ru()+models.getName_en()+models.getDescription_en()+models.getDescription_ru());
+                        realmModelUnion.setFindField((models.getName_ru()+models.getName_en()+models.getDescription_en()+models.getDescription_ru()).toLowerCase());
                         for (int b = 0; b < models.getArrayPicture().size(); b++) {
                             String arrayPicture = models.getArrayPicture().get(b);
                             RealmModelPictureModelsRentalPoint realmModelPictureModelsRentalPoints = new RealmModelPictureModelsRentalPoint();

@@ -27,6 +27,7 @@ import ru.ralreno.rm.end_points.responses.rental_dto.RentalCatalogDTO;
 import ru.ralreno.rm.end_points.responses.rooms_dto.MessageRoomsDTO;
 import ru.ralreno.rm.end_points.responses.schedule_dto.MessageScheduleDTO;
 import ru.ralreno.rm.end_points.responses.user_dto.MessageUserDTO;
+import ru.ralreno.rm.realm.models.rental.RealmModelStructureRentalPoint;
 import ru.ralreno.rm.realm.models.rental.booking.RealmBasket;
 import ru.ralreno.rm.realm.models.rooms.RealmModelRooms;
 import ru.ralreno.rm.realm.models.schedules.RealmModelSchedules;
@@ -112,6 +113,14 @@ public class RealmControllerTest {
 
         controller.removeItemInBasketById("m1");
         assertEquals(0, basket.size());
+    }
+
+    @Test
+    public void catalogSearchFindsCyrillicAsTyped() {
+        catalog();
+        RealmModelStructureRentalPoint point = new RealmModelStructureRentalPoint();
+        point.setId("p1");
+        assertEquals(1, controller.getRentalUnionByString(point, "Лампа", "name_ru").size());
     }
 
     @Test
