@@ -1,8 +1,6 @@
 // Stand-in for material-calendarview 2.x (not served here): what decorators set on one day cell.
-// MaterialCalendarView draws the day's number with the spans and the background drawn behind it.
+// MaterialCalendarView draws the day's number with the spans.
 package com.prolificinteractive.materialcalendarview;
-
-import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 
@@ -11,7 +9,6 @@ import java.util.List;
 
 public class DayViewFacade {
     final List<Object> spans = new ArrayList<>();
-    Drawable background;
 
     DayViewFacade() {
     }
@@ -19,9 +16,5 @@ public class DayViewFacade {
     /** A text span (android.text.style.*) applied to the day's number. */
     public void addSpan(@NonNull Object span) {
         spans.add(span);
-    }
-
-    public void setBackgroundDrawable(@NonNull Drawable drawable) {
-        background = drawable;
     }
 }

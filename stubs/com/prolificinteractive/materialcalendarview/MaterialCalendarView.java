@@ -1,6 +1,6 @@
 // Stand-in for material-calendarview 2.x's MaterialCalendarView (2.x is not served here): a month
-// grid. Tapping a day selects it by the selection mode (none, single, multiple or range) and tells
-// the listeners; each day is drawn through the decorators that apply to it. Tapping the left or
+// grid. Tapping a day selects it (one day at a time, the library's default mode) and tells the
+// date listener; each day is drawn through the decorators that apply to it. Tapping the left or
 // right third of the month title shows the previous or next month.
 package com.prolificinteractive.materialcalendarview;
 
@@ -26,25 +26,16 @@ import org.threeten.bp.LocalDate;
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Calendar;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
 public class MaterialCalendarView extends View {
-    public static final int SELECTION_MODE_NONE = 0;
-    public static final int SELECTION_MODE_SINGLE = 1;
-    public static final int SELECTION_MODE_MULTIPLE = 2;
-    public static final int SELECTION_MODE_RANGE = 3;
-
     private static final int[] WEEKDAYS = {Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY,
             Calendar.THURSDAY, Calendar.FRIDAY, Calendar.SATURDAY, Calendar.SUNDAY};
 
     private final List<DayViewDecorator> decorators = new ArrayList<>();
     private final List<CalendarDay> selected = new ArrayList<>();
-    private int selectionMode = SELECTION_MODE_SINGLE;
     private OnDateSelectedListener dateListener;
     private OnRangeSelectedListener rangeListener;
     /** First day of the month shown. */
@@ -71,17 +62,6 @@ public class MaterialCalendarView extends View {
         setClickable(true);
     }
 
-    public void setSelectionMode(int mode) {
-        if (mode == selectionMode) return;
-        selectionMode = mode;
-        selected.clear();
-        invalidate();
-    }
-
-    public int getSelectionMode() {
-        return selectionMode;
-    }
-
     public void setOnDateChangedListener(@Nullable OnDateSelectedListener listener) {
         dateListener = listener;
     }
@@ -95,90 +75,11 @@ public class MaterialCalendarView extends View {
         invalidate();
     }
 
-    public void addDecorators(@NonNull DayViewDecorator... decorators) {
-        addDecorators(Arrays.asList(decorators));
-    }
-
-    public void addDecorators(@NonNull Collection<? extends DayViewDecorator> decorators) {
-        this.decorators.addAll(decorators);
-        invalidate();
-    }
-
-    public void removeDecorators() {
-        decorators.clear();
-        invalidate();
-    }
-
-    /** Decorators are asked again at every drawing, so this only redraws. */
-    public void invalidateDecorators() {
-        invalidate();
-    }
-
-    /** The selected days, earliest first. */
-    @NonNull
-    public List<CalendarDay> getSelectedDates() {
-        List<CalendarDay> days = new ArrayList<>(selected);
-        Collections.sort(days, (a, b) -> a.getDate().compareTo(b.getDate()));
-        return days;
-    }
-
-    /** Selects or unselects a day without telling the listeners. */
-    public void setDateSelected(@NonNull CalendarDay day, boolean select) {
-        if (select && !selected.contains(day)) selected.add(day);
-        if (!select) selected.remove(day);
-        invalidate();
-    }
-
-    /** Unselects every day; the date listener hears of each one. */
-    public void clearSelection() {
-        List<CalendarDay> old = getSelectedDates();
-        selected.clear();
-        invalidate();
-        for (CalendarDay day : old) dispatchDate(day, false);
-    }
-
     private void onDayTapped(CalendarDay day) {
-        switch (selectionMode) {
-            case SELECTION_MODE_NONE:
-                return;
-            case SELECTION_MODE_MULTIPLE: {
-                boolean select = !selected.contains(day);
-                setDateSelected(day, select);
-                dispatchDate(day, select);
-                return;
-            }
-            case SELECTION_MODE_RANGE:
-                if (selected.size() == 1) {
-                    CalendarDay first = selected.get(0);
-                    if (first.equals(day)) {
-                        setDateSelected(day, false);
-                        dispatchDate(day, false);
-                    } else {
-                        selectRange(first.getDate(), day.getDate());
-                    }
-                    return;
-                }
-                // no day or a whole range selected: this day starts a new one
-                selected.clear();
-                setDateSelected(day, true);
-                dispatchDate(day, true);
-                return;
-            default:
-                selected.clear();
-                setDateSelected(day, true);
-                dispatchDate(day, true);
-        }
-    }
-
-    private void selectRange(LocalDate a, LocalDate b) {
-        LocalDate from = a.isBefore(b) ? a : b;
-        LocalDate to = a.isBefore(b) ? b : a;
-        List<CalendarDay> range = new ArrayList<>();
-        for (LocalDate d = from; !d.isAfter(to); d = d.plusDays(1)) range.add(CalendarDay.from(d));
         selected.clear();
-        selected.addAll(range);
+        selected.add(day);
         invalidate();
-        if (rangeListener != null) rangeListener.onRangeSelected(this, range);
+        dispatchDate(day, true);
     }
 
     private void dispatchDate(CalendarDay day, boolean select) {
@@ -290,10 +191,6 @@ public class MaterialCalendarView extends View {
             DayViewFacade facade = new DayViewFacade();
             for (DayViewDecorator decorator : decorators) {
                 if (decorator.shouldDecorate(day)) decorator.decorate(facade);
-            }
-            if (facade.background != null) {
-                facade.background.setBounds(cell);
-                facade.background.draw(canvas);
             }
             boolean isSelected = selected.contains(day);
             if (isSelected) {

@@ -83,10 +83,6 @@ public final class Store {
         }
     }
 
-    public boolean isWritingOnThisThread() {
-        return writeLock.isHeldByCurrentThread();
-    }
-
     public void commitWrite() {
         synchronized (this) {
             snapshot = null;
