@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import io.realm.RealmResults;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.Arrays;
+import java.util.List;
 
 import ru.ralreno.rm.fragments_screen2.AbstractLessonFragment;
 import ru.ralreno.rm.fragments_screen2.LessonsFragment;
@@ -23,13 +23,13 @@ import ru.ralreno.rm.realm.models.schedules.RealmModelSchedules;
  */
 public class TabsFragmentAdapter extends FragmentPagerAdapter {
 
-    private final Map<Integer, AbstractLessonFragment> tabs = new HashMap<>();
+    private final List<AbstractLessonFragment> tabs;
 
     public TabsFragmentAdapter(Context context, FragmentManager fm) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
-        tabs.put(0, LessonsFragment.getInstance(context, null));
-        tabs.put(1, RemindersFragment.getInstance(context));
-        tabs.put(2, UU_EventFragment.getInstance(context, null));
+        tabs = Arrays.asList(LessonsFragment.getInstance(context, null),
+                RemindersFragment.getInstance(context),
+                UU_EventFragment.getInstance(context, null));
     }
 
     @Override
@@ -56,9 +56,9 @@ public class TabsFragmentAdapter extends FragmentPagerAdapter {
      * the fragment that is shown.
      */
     public void setNewFragment(AbstractLessonFragment fragment) {
-        for (Map.Entry<Integer, AbstractLessonFragment> tab : tabs.entrySet()) {
-            if (tab.getValue().getClass() == fragment.getClass()) {
-                tab.setValue(fragment);
+        for (int i = 0; i < tabs.size(); i++) {
+            if (tabs.get(i).getClass() == fragment.getClass()) {
+                tabs.set(i, fragment);
             }
         }
     }

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -102,12 +101,6 @@ public class a_UnionRentalFragment extends AbstractRentalFragment {
         data = realmController.getRentalUnion(rentalShop, parent_id, sortString);
         data.addChangeListener(realmChangeListener);
         refreshData(data);
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        initToolBar();
     }
 
     @Override
