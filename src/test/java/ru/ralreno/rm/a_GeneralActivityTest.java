@@ -1,6 +1,7 @@
 package ru.ralreno.rm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -57,6 +58,7 @@ public class a_GeneralActivityTest {
     @Test
     public void startWithoutUserShowsLoginForm() {
         assertTrue(activity.findViewById(R.id.login_form).isShown());
+        assertFalse(activity.getSearchView().isShown());
         Backend.await(() -> activity.getRealmController().getAllBuilding().size() > 0);
         assertNotNull(menu().findItem(R.id.logIn));
     }
@@ -92,13 +94,17 @@ public class a_GeneralActivityTest {
         assertEquals(0, activity.getRealmController().getUsers().size());
     }
 
+    /** The lessons' search bar and a tutor's toggle leave with the lessons. */
     @Test
     public void logOffReturnsToLoginAndClearsUser() {
-        logIn("student", "student123");
-        Backend.await(() -> shown() instanceof a_LessonsFragment);
+        logIn("tutor", "tutor123");
+        Backend.await(() -> shown() instanceof a_LessonsFragment && activity.getRadioGroupToggleLessons().isShown());
+        assertTrue(activity.getSearchView().isShown());
         ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.logOff);
         Backend.await(() -> shown() instanceof a_LoginFragment);
         assertEquals(0, activity.getRealmController().getUsers().size());
         assertNotNull(menu().findItem(R.id.logIn));
+        assertFalse(activity.getSearchView().isShown());
+        assertFalse(activity.getRadioGroupToggleLessons().isShown());
     }
 }

@@ -77,6 +77,22 @@ public class a_RentalTest {
         row(R.id.recycleViewRentalStructure, "Информатика");
     }
 
+    /** Back from an item's properties shows the item's folder, then climbs as before. */
+    @Test
+    public void backFromPropertiesShowsItemsFolder() {
+        row(R.id.recycleViewRentalStructure, "Экономика").performClick();
+        row(R.id.recycleViewRentalStructure, "Менеджмент").performClick();
+        row(R.id.recycleViewRentalStructure, "Основы менеджмента").performClick();
+        Backend.await(() -> activity.getSupportFragmentManager().findFragmentByTag("catalogProperties") != null
+                && activity.getSupportFragmentManager().findFragmentByTag("catalogProperties").isResumed());
+        activity.onBackPressed();
+        row(R.id.recycleViewRentalStructure, "Основы менеджмента");
+        assertEquals("Менеджмент", activity.getToolBar().getTitle().toString());
+        back();
+        row(R.id.recycleViewRentalStructure, "Менеджмент");
+        assertEquals("Экономика", activity.getToolBar().getTitle().toString());
+    }
+
     /** A basket screen left behind does not move the catalogue when the basket empties. */
     @Test
     public void basketLeftBehindKeepsFolder() {

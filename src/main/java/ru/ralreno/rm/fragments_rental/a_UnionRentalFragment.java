@@ -51,13 +51,13 @@ public class a_UnionRentalFragment extends AbstractRentalFragment {
         @Override
         public void onItemClick(RealmModelUnion item) {
             a_Rental rental = generalActivity.getRental();
+            // The rental keeps the level too, so its back navigation returns to the parent of
+            // the folder or item opened here.
+            rental.setParent_id(item.getId());
             if (item.getItIsFolder() == 0) {
                 rental.openPropertiesFragment(item.getId(), item.getParent_id());
                 return;
             }
-            // The rental keeps the level too, so its back navigation returns to this folder's
-            // parent.
-            rental.setParent_id(item.getId());
             setParent_id(item.getId());
             if (locale.getLanguage().equals("ru") || item.getName_en().equals(""))
                 rental.setTitleToolBarRental(item.getName_ru());

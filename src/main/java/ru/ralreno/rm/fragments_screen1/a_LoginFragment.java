@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ru.ralreno.rm.R;
+import ru.ralreno.rm.a_GeneralActivity;
 import ru.ralreno.rm.adapter.GeneralFragmentListener;
 
 /**
@@ -46,6 +47,17 @@ public class a_LoginFragment extends AbstractSchoolFragment {
             }
         });
         return view;
+    }
+
+    /**
+     * The lessons' search bar and toggle are not part of the login form.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        a_GeneralActivity generalActivity = (a_GeneralActivity) getActivity();
+        generalActivity.setVisibilitySearchView(View.GONE);
+        generalActivity.setVisibilityRadioGroupToggleLessons(View.GONE);
     }
 
     @Override
