@@ -126,6 +126,8 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
                     SchoolFragment firstFragment = SchoolFragment.getInstance(GeneralActivity.this);
                     initFragments(firstFragment, tag);
                 }
+            } else {
+                initFragments(LoginFragment.getInstance(GeneralActivity.this), "loginFragment");
             }
         }
         else{
@@ -188,7 +190,7 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::checkResponseSchoolAndShowState,
-                        this::handleError
+                        this::handleLoadError
                 );
         compositeDisposable.add(disposable);
     }
@@ -240,7 +242,7 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::checkResponseSchedule,
-                        this::handleError
+                        this::handleLoadError
                 );
         compositeDisposable.add(disposable);
     }
@@ -252,7 +254,7 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::checkResponseRoomsStructure,
-                        this::handleError
+                        this::handleLoadError
                 );
         compositeDisposable.add(disposable);
     }
@@ -275,7 +277,7 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         this::checkResponseUserUpdate,
-                        this::handleError
+                        this::handleLoadError
                 );
         compositeDisposable.add(disposable);
     }
@@ -287,6 +289,10 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
         } else {
             showState(StateResponse.ErrorLoginPassword);
         }
+    }
+    private void handleLoadError(Throwable throwable) {
+        progressBar.setVisibility(View.INVISIBLE);
+        showState(throwable instanceof IOException ? StateResponse.NetworkError : StateResponse.ServerError);
     }
     private void checkResponseSchoolAndShowState(Response<MessageSchoolDTO> response) {
         progressBar.setVisibility(View.INVISIBLE);
@@ -493,7 +499,7 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
                 break;
             case NetworkError:
                 // Check who is visible
-                if(fragment!=null &&fragment.getView().findViewById(R.id.login_form) != null){
+                if(fragment!=null && fragment.getView()!=null && fragment.getView().findViewById(R.id.login_form) != null){
                     Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show();
                     initFragments(loginFragment, "loginFragment");
                 }else{
@@ -503,7 +509,9 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
                 break;
             case ServerError:
                 Toast.makeText(this, R.string.server_error, Toast.LENGTH_SHORT).show();
-                initFragments(loginFragment, "loginFragment");
+                if(fragment!=null && fragment.getView()!=null && fragment.getView().findViewById(R.id.login_form) != null){
+                    initFragments(loginFragment, "loginFragment");
+                }
                 break;
             case ErrorLoginPassword:
                 Toast.makeText(this, R.string.login_password_incorrect, Toast.LENGTH_SHORT).show();
