@@ -153,7 +153,7 @@ public class a_Lessons implements OnDateSelectedListener, OnRangeSelectedListene
                 switch (id) {
                     case R.id.today_list:
                         //запрос расписания на следующие 3 месяца
-                        getRealmController().getSchedulePlus3Month();
+                        searchOnRecyclingView("");
                         //прокрутка к началу списка
                         Fragment abstractedLessonFragment = activity.getSupportFragmentManager()
                                 .findFragmentById(R.id.activity_main_frame);
@@ -220,12 +220,13 @@ public class a_Lessons implements OnDateSelectedListener, OnRangeSelectedListene
                     .findAll();
         }
 
-        // Filtering is shown only when some fragment exists. The one in activity_main_frame must
-        // then be an a_LessonsFragment.
+        // Filtering is shown only when some fragment exists. It is applied only when the one in
+        // activity_main_frame is an a_LessonsFragment.
         if (!activity.getSupportFragmentManager().getFragments().isEmpty() ) {
-            a_LessonsFragment abstractFragment = (a_LessonsFragment) activity.getSupportFragmentManager()
+            Fragment abstractFragment = activity.getSupportFragmentManager()
                     .findFragmentById(R.id.activity_main_frame);
-            abstractFragment.refreshData(realmResults);
+            if (abstractFragment instanceof a_LessonsFragment)
+                ((a_LessonsFragment) abstractFragment).refreshData(realmResults);
         }
     }
 
