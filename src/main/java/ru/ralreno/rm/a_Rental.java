@@ -216,6 +216,7 @@ public class a_Rental implements RentalShopFragmentListener, SearchView.OnQueryT
         } else {
             sortString = "name_en";
         }
+        if (data != null) data.removeChangeListener(realmChangeListener);
         data = realmController.getRentalUnion(rentalShop, single.getParent_id(), sortString);
         data.addChangeListener(realmChangeListener);
         // An empty parent_id marks the root level, which shows an empty title.
@@ -279,6 +280,7 @@ public class a_Rental implements RentalShopFragmentListener, SearchView.OnQueryT
         } else {
             sortString = "name_en";
         }
+        if (data != null) data.removeChangeListener(realmChangeListener);
         data = realmController.getRentalUnion(rentalShop, parent_id, sortString);
         data.addChangeListener(realmChangeListener);
         // The empty-string root shows the point name rather than a category name.
@@ -329,7 +331,7 @@ public class a_Rental implements RentalShopFragmentListener, SearchView.OnQueryT
         // The catalog fragment is created and shown only when absent; an existing one is updated
         // where it is.
         a_CatalogRentalFragment fragment = (a_CatalogRentalFragment) activity.getSupportFragmentManager().findFragmentByTag("catalogFragment");
-        if (fragment == null) {
+        if (fragment == null || !fragment.isAdded()) {
             fragment = a_CatalogRentalFragment.getInstance(activity);
             initFragments(fragment, "catalogFragment", activity_main_frame.getId());
         }
@@ -422,7 +424,7 @@ public class a_Rental implements RentalShopFragmentListener, SearchView.OnQueryT
             if (a.size() > 0) {
                 // Dates go out as two-digit day and month, four-digit year and 24-hour time with
                 // seconds, e.g. "05.03.yyyy 14:30:00".
-                SimpleDateFormat dt = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss");
+                SimpleDateFormat dt = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.US);
                 String startdate = dt.format(startDate);
                 String enddate = dt.format(endDate);
                 // Only this rental point id uses bookingByArray; every other point books through
@@ -466,7 +468,8 @@ public class a_Rental implements RentalShopFragmentListener, SearchView.OnQueryT
     }
 
     private void searchOnRecyclingView(String s) {
-        a_UnionRentalFragment fragment = (a_UnionRentalFragment) (activity.getSupportFragmentManager().findFragmentById(R.id.activity_main_frame));
+        Fragment current = activity.getSupportFragmentManager().findFragmentById(R.id.activity_main_frame);
+        a_UnionRentalFragment fragment = current instanceof a_UnionRentalFragment ? (a_UnionRentalFragment) current : null;
         if (fragment == null) {
             fragment = a_UnionRentalFragment.getInstance(activity);
             initFragments(fragment, "unionRentalFragment", activity_main_frame.getId());
@@ -481,6 +484,7 @@ public class a_Rental implements RentalShopFragmentListener, SearchView.OnQueryT
         if (s.length() > 0) {
             fragment.refreshData(realmController.getRentalUnionByString(rentalShop, s, sortString));
         } else {
+            if (data != null) data.removeChangeListener(realmChangeListener);
             data = realmController.getRentalUnion(rentalShop, "", sortString);
             data.addChangeListener(realmChangeListener);
             fragment.setParent_id("");
