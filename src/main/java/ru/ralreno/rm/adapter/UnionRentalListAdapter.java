@@ -186,7 +186,7 @@ public class UnionRentalListAdapter extends RealmRecyclerViewAdapter<RealmModelU
             }
         }
 
-        if (FOLDER_TYPE == 0){
+        if (holder.getItemViewType() == 0){
             // The button toggles the basket. It adds one unit when no entry exists for this item
             // and removes the entry otherwise. It then refreshes the activity's basket icon and
             // rebinds the row so the icon colour follows the new state. The context must be a
@@ -199,13 +199,15 @@ public class UnionRentalListAdapter extends RealmRecyclerViewAdapter<RealmModelU
                         ((RentalActivity)context).changeBasketIcon();
 
                         Toast.makeText(context, R.string.added_to_order, Toast.LENGTH_SHORT).show();
-                        onBindViewHolder(holder, position);
+                        if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                            onBindViewHolder(holder, holder.getAdapterPosition());
                     } else {
                         realmController.removeItemInBasketById(item.getId());
                         ((RentalActivity)context).changeBasketIcon();
 
                         Toast.makeText(context, R.string.delete_to_order, Toast.LENGTH_SHORT).show();
-                        onBindViewHolder(holder, position);
+                        if (holder.getAdapterPosition() != RecyclerView.NO_POSITION)
+                            onBindViewHolder(holder, holder.getAdapterPosition());
                     }
                 }
             });
