@@ -85,6 +85,8 @@ public class a_BasketListAdapter extends RealmRecyclerViewAdapter<RealmBasket, a
         // space in the layout.
         if (item.getRentalPointID().equals("11111111-1111-1111-1111-111111111113")){
             holder.imageButtonBasketScheduleBooking.setVisibility(View.INVISIBLE);
+        } else {
+            holder.imageButtonBasketScheduleBooking.setVisibility(View.VISIBLE);
         }
 
         holder.imageButtonBasketScheduleBooking.setOnClickListener(new View.OnClickListener() {
@@ -117,6 +119,7 @@ public class a_BasketListAdapter extends RealmRecyclerViewAdapter<RealmBasket, a
                     holder.textViewCountInItemBasket.setText(Integer.toString(quantity));
                 } else {
                     realmController.removeItemInBasketById(item.getIdModelUnion());
+                    ((a_GeneralActivity) context).getRental().changeBasketIcon();
                 }
             }
         });
