@@ -55,8 +55,13 @@ public class a_LessonsListAdapter extends RealmRecyclerViewAdapter<RealmModelSch
     public void onBindViewHolder(LessonViewHolder holder, int position) {
         RealmModelSchedules item = data.get(position);
 
-        // An entry with a null description returns before any view is filled.
-        if (item.getDescription() == null){return;  }
+        // An entry with a null description has its views cleared and returns before any is filled.
+        if (item.getDescription() == null){
+            holder.title.setText("");
+            holder.lessonDateItem.setText("");
+            holder.lessonTimeDateItem.setText("");
+            holder.lessonRoomItem.setText("");
+            return;  }
 
         holder.title.setText(item.getDescription());
 
