@@ -62,6 +62,8 @@ public class a_SbpListAdapter extends RealmRecyclerViewAdapter<RealmModelSbpOrde
             holder.textViewOrderFormUrl.setText(Html.fromHtml(url, Html.FROM_HTML_MODE_LEGACY));
             // Without LinkMovementMethod the link is shown but taps on it do nothing.
             holder.textViewOrderFormUrl.setMovementMethod(LinkMovementMethod.getInstance());
+        } else {
+            holder.textViewOrderFormUrl.setText("");
         }
         holder.textViewOrderSum.setText(item.getOrderSum());
         holder.textViewOrderState.setText(item.getOrderState());
