@@ -187,7 +187,7 @@ public class a_UnionRentalListAdapter extends RealmRecyclerViewAdapter<RealmMode
         }
 
         //викл. кнопку - кор. в каталогах
-        if (FOLDER_TYPE == 0) {
+        if (item != null && item.getItIsFolder() == 0) {
             holder.imageButtonBasketUnionItem.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -199,14 +199,20 @@ public class a_UnionRentalListAdapter extends RealmRecyclerViewAdapter<RealmMode
                         ((a_GeneralActivity) context).getRental().changeBasketIcon();
                         Toast.makeText(context, R.string.added_to_order, Toast.LENGTH_SHORT).show();
                         //делаем перерисовку строки
-                        onBindViewHolder(holder, position);
+                        int pos = holder.getAdapterPosition();
+                        if (pos != RecyclerView.NO_POSITION) {
+                            onBindViewHolder(holder, pos);
+                        }
                     } else {
                         //удаляем элемент
                         realmController.removeItemInBasketById(item.getId());
                         ((a_GeneralActivity) context).getRental().changeBasketIcon();
                         Toast.makeText(context, R.string.delete_to_order, Toast.LENGTH_SHORT).show();
                         //делаем перерисовку строки
-                        onBindViewHolder(holder, position);
+                        int pos = holder.getAdapterPosition();
+                        if (pos != RecyclerView.NO_POSITION) {
+                            onBindViewHolder(holder, pos);
+                        }
                     }
                 }//onClick
             }); //for imageButtonBasketUnionItem
