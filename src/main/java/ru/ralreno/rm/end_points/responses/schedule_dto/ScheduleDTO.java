@@ -31,6 +31,7 @@ public class ScheduleDTO {
         this.status = status;
     }
 
+    @JsonProperty("message")
     public List<MessageScheduleDTO> getMessageScheduleDTO() {
         return message;
     }
