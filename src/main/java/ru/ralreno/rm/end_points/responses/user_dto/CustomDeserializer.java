@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.deser.std.StdDeserializer;
 
 import java.io.IOException;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -29,7 +30,7 @@ public class CustomDeserializer extends StdDeserializer<LocalDateTime> {
             final JsonParser p, final DeserializationContext ctxt) throws IOException, JsonProcessingException {
         String str = p.getText();
         if(!"".equals(str)) {
-            return LocalDateTime.parse(str, DateTimeFormatter.ofPattern("dd-MM-yy"));
+            return LocalDate.parse(str, DateTimeFormatter.ofPattern("dd-MM-yy")).atStartOfDay();
         }
         return null;
     }
