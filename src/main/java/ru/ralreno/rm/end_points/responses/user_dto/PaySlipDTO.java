@@ -33,6 +33,7 @@ public class PaySlipDTO {
         this.status = status;
     }
 
+    @JsonProperty("message")
     public List<MessagePaySlipDTO> getMessagePaySlipDTO() {
         return message;
     }
