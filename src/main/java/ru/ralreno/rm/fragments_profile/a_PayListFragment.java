@@ -74,6 +74,15 @@ public class a_PayListFragment extends AbstractProfileFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            rolesWhere = savedInstanceState.getString("rolesWhere", rolesWhere);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("rolesWhere", rolesWhere);
     }
 
     @Override
