@@ -222,6 +222,9 @@ public class a_BasketRentalFragment extends AbstractRentalFragment {
 
             Long millisMax = calendar.getTimeInMillis() + 604800000l * 3;
             // 604,800,000 ms is 7 days, so the end is capped at now + 21 days (1,814,400,000 ms).
+            // The start is kept at least one day (86,400,000 ms) below that cap.
+            if (dateAndTimeStart.getTimeInMillis() > millisMax - 86400000l)
+                dateAndTimeStart.setTimeInMillis(millisMax - 86400000l);
             if (dateAndTimeEnd.getTimeInMillis() > millisMax)
                 dateAndTimeEnd.setTimeInMillis(millisMax);
 
@@ -242,7 +245,9 @@ public class a_BasketRentalFragment extends AbstractRentalFragment {
             if ((dateAndTimeStart.get(Calendar.HOUR_OF_DAY) < 10) |
                     (dateAndTimeStart.get(Calendar.HOUR_OF_DAY) > 22)) {
                 // The hour test is on the hour alone, so 22:59 passes and only 23:xx or 0–9 is
-                // moved. The move goes to 10:00 on the same calendar day, not the next day.
+                // moved. 0–9 goes to 10:00 on the same calendar day, 23:xx to 10:00 on the next day.
+                if (dateAndTimeStart.get(Calendar.HOUR_OF_DAY) > 22)
+                    dateAndTimeStart.add(Calendar.DAY_OF_YEAR, 1);
                 dateAndTimeStart.set(Calendar.HOUR_OF_DAY, 10);
                 dateAndTimeStart.set(Calendar.MINUTE, 0);
             }
