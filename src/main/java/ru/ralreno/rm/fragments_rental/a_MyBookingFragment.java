@@ -90,6 +90,9 @@ public class a_MyBookingFragment extends AbstractRentalFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // The query is filtered by rentalPointID. setRentalPointID must be called before the view
         // is created.
+        if (data != null) {
+            data.removeAllChangeListeners();
+        }
         data = realmController.getMyBookingsInRealmAsync(rentalPointID);
         data.addChangeListener(realmChangeListener);
         // The adapter is assigned here, and refreshData does nothing while it is null.
