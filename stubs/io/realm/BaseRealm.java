@@ -275,4 +275,15 @@ public abstract class BaseRealm implements Store.CommitListener {
         notifier.listeners.add((RealmChangeListener<RealmModel>) listener);
         notifiers.add(notifier);
     }
+
+    void removeObjectListener(RealmModel object, RealmChangeListener<? extends RealmModel> listener) {
+        for (Notifier notifier : notifiers) {
+            if (notifier instanceof ObjectNotifier && ((ObjectNotifier) notifier).object == object) {
+                ((ObjectNotifier) notifier).listeners.remove(listener);
+                if (((ObjectNotifier) notifier).listeners.isEmpty()) {
+                    notifiers.remove(notifier);
+                }
+            }
+        }
+    }
 }

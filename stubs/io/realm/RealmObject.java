@@ -23,6 +23,18 @@ public abstract class RealmObject implements RealmModel {
         ((RealmObjectProxy) this).realmGet$proxyState().getRealm$realm().addObjectListener(this, listener);
     }
 
+    public final <E extends RealmModel> void removeChangeListener(RealmChangeListener<E> listener) {
+        if (listener == null) {
+            throw new IllegalArgumentException("Listener should not be null");
+        }
+        if (!(this instanceof RealmObjectProxy)) {
+            throw new IllegalArgumentException("Only RealmObjects managed by Realm have listeners to remove.");
+        }
+        BaseRealm realm = ((RealmObjectProxy) this).realmGet$proxyState().getRealm$realm();
+        realm.checkIfValid();
+        realm.removeObjectListener(this, listener);
+    }
+
     private static Row managedRow(RealmModel object, String unmanagedMessage) {
         if (!(object instanceof RealmObjectProxy)) {
             throw new IllegalArgumentException(unmanagedMessage);

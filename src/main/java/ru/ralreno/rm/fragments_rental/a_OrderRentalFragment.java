@@ -90,6 +90,9 @@ public class a_OrderRentalFragment extends AbstractRentalFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         // id_event and rentalPointID come only from the setters, not from the arguments. They must
         // be set before the view is created.
+        if (data != null) {
+            data.removeAllChangeListeners();
+        }
         data = realmController.getMyBookingModelInRealm(id_event);
         data.addChangeListener(realmChangeListener);
 
@@ -186,6 +189,15 @@ public class a_OrderRentalFragment extends AbstractRentalFragment {
 
     public void setContext(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (dataMyBooking != null) {
+            dataMyBooking.removeChangeListener(realmChangeListenerMyBookoing);
+            dataMyBooking = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
