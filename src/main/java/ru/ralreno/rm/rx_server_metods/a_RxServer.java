@@ -340,7 +340,15 @@ public class a_RxServer {
      * Обработка возвращаемых значений
      * **/
 
+    private void stopLessonsProgress() {
+        if (lessonsFragment != null) {
+            lessonsFragment.showProgress(false);
+            lessonsFragment.swipeRefreshLessons.setRefreshing(false);
+        }
+    }
+
     private void handleError(Throwable t) {
+        stopLessonsProgress();
         if (context == null) {
             return;
         }
@@ -580,6 +588,7 @@ public class a_RxServer {
     private void checkResponseSchedule(Response<ScheduleDTO> response) {
 
         if (!response.isSuccessful()) {
+            stopLessonsProgress();
             if (context == null) {
                 return;
             }
@@ -589,6 +598,7 @@ public class a_RxServer {
 
         ScheduleDTO scheduleDTO = response.body();
         if (scheduleDTO == null){
+            stopLessonsProgress();
             if (context == null) {
                 return;
             }
@@ -605,6 +615,7 @@ public class a_RxServer {
         }
 
         if (!scheduleDTO.getStatus().equals("ok")){
+            stopLessonsProgress();
             if (context == null) {
                 return;
             }
@@ -616,6 +627,9 @@ public class a_RxServer {
         realmController.addSchedule(scheduleDTOList);
 
         RealmResults<RealmModelSchedules> listSchedules;
+        if (context == null) {
+            return;
+        }
         a_GeneralActivity generalActivity = (a_GeneralActivity) context;
         String accToken = generalActivity.getAccToken();
         if (realmController.getPlacesAndRolesTutor(accToken).size() > 0){
@@ -687,6 +701,7 @@ public class a_RxServer {
     private void checkResponseRoomsStructure(Response<AllRoomsDTO> response){
 
         if (!response.isSuccessful()) {
+            stopLessonsProgress();
             if (context == null) {
                 return;
             }
@@ -695,6 +710,10 @@ public class a_RxServer {
         }
         AllRoomsDTO allRoomsDTO = response.body();
         if (allRoomsDTO == null){
+            stopLessonsProgress();
+            if (context == null) {
+                return;
+            }
             Toast.makeText(context, R.string.no_data_error, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -705,6 +724,10 @@ public class a_RxServer {
         }
 
         if (!allRoomsDTO.getStatus().equals("ok")){
+            stopLessonsProgress();
+            if (context == null) {
+                return;
+            }
             Toast.makeText(context, R.string.no_data_error, Toast.LENGTH_SHORT).show();
             return;
         }
