@@ -202,6 +202,8 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
                 rxServer.getCatalogLibraryPoint(-1, -1);
 
                 initFragments(new a_LessonsFragment(), "lessonsFragment");
+            } else {
+                initFragments(a_LoginFragment.getInstance(this), "loginFragment");
             }
         } else {
             a_LoginFragment fragment = a_LoginFragment.getInstance(this);
@@ -278,7 +280,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
                 .getAllInterfaces().getSchools()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::checkResponseSchoolAndShowState, this::handleError);
+                .subscribe(this::checkResponseSchoolAndShowState, this::handleLoadError);
         compositeDisposable.add(disposable);
     }
 
@@ -326,7 +328,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
                 .getAllInterfaces().getScheduleByAccToken(accToken, getAllSchedule)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::checkResponseSchedule, this::handleError);
+                .subscribe(this::checkResponseSchedule, this::handleLoadError);
         compositeDisposable.add(disposable);
     }
 
@@ -348,7 +350,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
                 .getAllInterfaces().getRoomsByAccToken(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::checkResponseRoomsStructure, this::handleError);
+                .subscribe(this::checkResponseRoomsStructure, this::handleLoadError);
         compositeDisposable.add(disposable);
     }
 
@@ -391,6 +393,11 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
                 }
             }
         }
+    }
+
+    private void handleLoadError(Throwable e) {
+        progressBar.setVisibility(View.INVISIBLE);
+        showState(e instanceof IOException ? StateResponse.NetworkError : StateResponse.ServerError);
     }
 
     private void handleSbpError(Throwable e) {
@@ -624,7 +631,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
                 Toast.makeText(a_GeneralActivity.this, R.string.no_data_error, Toast.LENGTH_SHORT).show();
                 break;
             case NetworkError:
-                if (fr != null && fr.getView().findViewById(R.id.login_form) != null) {
+                if (fr != null && fr.getView() != null && fr.getView().findViewById(R.id.login_form) != null) {
                     Toast.makeText(a_GeneralActivity.this, R.string.network_error, Toast.LENGTH_SHORT).show();
                     initFragments(fragment, "loginFragment");
                 } else {
@@ -633,7 +640,9 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
                 break;
             case ServerError:
                 Toast.makeText(a_GeneralActivity.this, R.string.server_error, Toast.LENGTH_SHORT).show();
-                initFragments(fragment, "loginFragment");
+                if (fr != null && fr.getView() != null && fr.getView().findViewById(R.id.login_form) != null) {
+                    initFragments(fragment, "loginFragment");
+                }
                 break;
             case ErrorLoginPassword:
                 Toast.makeText(a_GeneralActivity.this, R.string.login_password_incorrect, Toast.LENGTH_SHORT).show();
