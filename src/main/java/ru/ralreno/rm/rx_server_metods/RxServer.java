@@ -324,7 +324,15 @@ public class RxServer {
     }
 
 
+    private void stopLessonsProgress() {
+        if (lessonsFragment != null) {
+            lessonsFragment.showProgress(false);
+            lessonsFragment.swipeRefreshLessons.setRefreshing(false);
+        }
+    }
+
     private void handleError(Throwable error) {
+        stopLessonsProgress();
         if (this.context == null) {
             return;
         }
@@ -541,12 +549,14 @@ public class RxServer {
 
     private void checkResponseSchedule(Response<ScheduleDTO> message) {
         if (!message.isSuccessful()) {
+            stopLessonsProgress();
             if (this.context != null) {
                 Toast.makeText(this.context, R.string.server_error, Toast.LENGTH_SHORT).show();
             }
             return;
         }
         if (message.body() == null) {
+            stopLessonsProgress();
             if (this.context == null) {
                 return;
             }
@@ -562,6 +572,7 @@ public class RxServer {
             return;
         }
         if (!scheduleDTO.getStatus().equals("ok")) {
+            stopLessonsProgress();
             if (this.context == null) {
                 return;
             }
@@ -586,12 +597,17 @@ public class RxServer {
 
     private void checkResponseRoomsStructure(Response<AllRoomsDTO> message) {
         if (!message.isSuccessful()) {
+            stopLessonsProgress();
             if (this.context != null) {
                 Toast.makeText(this.context, R.string.server_error, Toast.LENGTH_SHORT).show();
             }
             return;
         }
         if (message.body() == null) {
+            stopLessonsProgress();
+            if (this.context == null) {
+                return;
+            }
             Toast.makeText(this.context, R.string.no_data_error, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -602,6 +618,10 @@ public class RxServer {
         }
 
         if (!allRoomsDTO1.getStatus().equals("ok")) {
+            stopLessonsProgress();
+            if (this.context == null) {
+                return;
+            }
             Toast.makeText(this.context, R.string.no_data_error, Toast.LENGTH_SHORT).show();
             return;
         }
