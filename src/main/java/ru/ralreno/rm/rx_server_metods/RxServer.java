@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -165,7 +166,7 @@ public class RxServer {
 
 
     public void GetScheduleBookingRentalPoint(Date dateS, Date dateFB, ArrayList<String> idBaskets) {
-        final SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss");
+        final SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.US);
         String dateStart = simpleDateFormat1.format(dateS);
         String dateFinish = simpleDateFormat1.format(dateFB);
         String currentUserAccToken = "";

@@ -15,6 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -194,7 +195,7 @@ public class a_RxServer {
 
     public void GetScheduleBookingRentalPoint(Date dateFrom,Date dateTo,ArrayList<String> listID){
 
-        SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss");
+        SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss", Locale.US);
         String formatDateFrom = sdf.format(dateFrom);
         String formatDateTo = sdf.format(dateTo);
 
