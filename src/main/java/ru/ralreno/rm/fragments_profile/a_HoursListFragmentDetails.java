@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,7 +48,19 @@ public class a_HoursListFragmentDetails extends AbstractProfileFragment  {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            paySlipId = savedInstanceState.getInt("paySlipId", paySlipId);
+            sumDetails = savedInstanceState.getDouble("sumDetails", sumDetails);
+            alias = savedInstanceState.getString("alias", alias);
+        }
+    }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("paySlipId", paySlipId);
+        outState.putDouble("sumDetails", sumDetails);
+        outState.putString("alias", alias);
     }
 
     @Override
@@ -110,8 +123,8 @@ public class a_HoursListFragmentDetails extends AbstractProfileFragment  {
 
 
     /**
-     * All values live in fields, not in the empty argument bundle, so only instances built here
-     * are fully set up.
+     * All values live in fields, not in the empty argument bundle. A recreated instance gets
+     * them back from its saved state.
      */
     public static a_HoursListFragmentDetails getInstance(Context context, int paySlipId, double sum, String alias) {
         Bundle args = new Bundle();
