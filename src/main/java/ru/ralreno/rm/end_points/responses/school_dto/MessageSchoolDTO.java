@@ -22,6 +22,7 @@ public class MessageSchoolDTO {
         return status;
     }
 
+    @JsonProperty("message")
     public List<SchoolDTO> getMessageSchoolDTO() {
         return message;
     }

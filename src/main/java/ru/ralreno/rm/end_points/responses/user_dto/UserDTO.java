@@ -20,6 +20,7 @@ public class UserDTO {
         return status;
     }
 
+    @JsonProperty("message")
     public MessageUserDTO getMessageUserDTO() {
         return message;
     }
