@@ -87,6 +87,16 @@ public class a_LessonsTest {
         assertEquals(7, lessons());
     }
 
+    /** "Today" drops the search and shows the toggle's whole list again. */
+    @Test
+    public void todayAfterSearchRestoresTeachingLessons() {
+        logIn("tutor", "tutor123", 5);
+        activity.getSearchView().setQuery("семинар", false);
+        assertEquals(2, lessons());
+        activity.getToolBar().getMenu().performIdentifierAction(R.id.today_list, 0);
+        assertEquals(5, lessons());
+    }
+
     @Test
     public void lessonOpensItsRouteAndBackReturns() {
         logIn("student", "student123", 9);
@@ -95,6 +105,8 @@ public class a_LessonsTest {
         assertEquals("201", text(R.id.roomItem));
         assertEquals("Корпус 2", text(R.id.buildingItem));
         assertEquals("Второй этаж, от лестницы направо", text(R.id.textViewWay));
+        activity.getSearchView().setQuery("лекция", false);
+        assertEquals("201", text(R.id.roomItem));
         activity.onBackPressed();
         Backend.await(() -> lessons() == 9);
     }

@@ -106,6 +106,18 @@ public class a_RentalTest {
         assertNotNull(find(R.id.recycleViewRentalStructure, "Менеджмент"));
     }
 
+    /** Typing in the search over the basket opens the catalogue, and the next letter filters it. */
+    @Test
+    public void searchOverBasketShowsResults() {
+        realm.addBasket(LIB, "b8d2f4a6-0000-4000-8000-000000000802", 1);
+        menu(R.id.basket_list);
+        row(R.id.recycleViewBasket, "Микроэкономика");
+        activity.getSearchView().setQuery("ко", false);
+        row(R.id.recycleViewRentalStructure, "Экономика");
+        activity.getSearchView().setQuery("код", false);
+        row(R.id.recycleViewRentalStructure, "Чистый код");
+    }
+
     @Test
     public void orderShowsInMyBookings() {
         realm.addBasket(LIB, "b8d2f4a6-0000-4000-8000-000000000806", 2);
