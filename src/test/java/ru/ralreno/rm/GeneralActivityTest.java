@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 14: GeneralActivity with no user shows LoginFragment; logging in opens MainActivity. */
+/** GeneralActivity with no user shows LoginFragment; logging in opens MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class GeneralActivityTest {
 

@@ -26,7 +26,7 @@ import org.threeten.bp.LocalDate;
 import ru.ralreno.rm.end_points.RestApi;
 import ru.ralreno.rm.realm.RealmController;
 
-/** Job 15: MainActivity's lessons tab with a lesson's route, a calendar date filtering it, the events it loaded. */
+/** MainActivity's lessons tab with a lesson's route, a calendar date filtering it, the events it loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

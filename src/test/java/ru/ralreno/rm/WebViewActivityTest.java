@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ru.ralreno.rm.web_view.AbstractWebViewFragment;
 
-/** Job 16: WebViewActivity opens with its fragment showing the help page. */
+/** WebViewActivity opens with its fragment showing the help page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 

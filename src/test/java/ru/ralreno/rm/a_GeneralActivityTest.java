@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import ru.ralreno.rm.fragments_screen1.a_LoginFragment;
 import ru.ralreno.rm.fragments_screen2.a_LessonsFragment;
 
-/** Jobs 1, 2 and 13: start, log in and log out through a_GeneralActivity and the stand-in. */
+/** Start, log in and log out through a_GeneralActivity and the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class a_GeneralActivityTest {
 

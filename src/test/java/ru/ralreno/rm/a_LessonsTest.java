@@ -34,7 +34,7 @@ import ru.ralreno.rm.fragments_screen2.a_WayFragment;
 import ru.ralreno.rm.navigation.NavigationFragment;
 import ru.ralreno.rm.navigation.a_NavigationDetailedFragment;
 
-/** Jobs 3-6 through a_GeneralActivity and the stand-in: lessons, a lesson's route, schools, campus navigation. */
+/** Lessons, a lesson's route, schools and campus navigation, through a_GeneralActivity and the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class a_LessonsTest {
 

@@ -31,7 +31,7 @@ import ru.ralreno.rm.fragments_profile.a_PayListFragment;
 import ru.ralreno.rm.fragments_profile.a_ProfileFragment;
 import ru.ralreno.rm.fragments_screen2.a_LessonsFragment;
 
-/** Jobs 10-12: profile, payments and SBP orders, hours and pay slips, from the bottom item. */
+/** Profile, payments and SBP orders, hours and pay slips, from the bottom item. */
 @RunWith(RobolectricTestRunner.class)
 public class a_ProfileTest {
 
