@@ -92,7 +92,7 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
          */
         setContentView(LAYOUT);
 
-        progressBar = (ProgressBar)findViewById(R.id.progressBarGeneral);
+        progressBar = findViewById(R.id.progressBarGeneral);
 
         // Add Toolbar
         initToolBar(this);
@@ -439,7 +439,7 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
 
     private void initToolBar(final Context context) {
         // Add Toolbar
-        toolbar = (Toolbar) findViewById(R.id.toolbarGeneral);
+        toolbar = findViewById(R.id.toolbarGeneral);
         toolbar.setTitle(R.string.app_name);
         toolbar.setOnMenuItemClickListener(new androidx.appcompat.widget.Toolbar.OnMenuItemClickListener() {
             @Override

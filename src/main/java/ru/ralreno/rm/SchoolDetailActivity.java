@@ -80,17 +80,17 @@ public class SchoolDetailActivity extends AppCompatActivity{
         telephone = getIntent().getStringExtra("telephone");
         String image = getIntent().getStringExtra("photo");
         //заполняем даннные
-        TextView tvTitle = (TextView) findViewById(R.id.textViewTitleDetail);
+        TextView tvTitle = findViewById(R.id.textViewTitleDetail);
         tvTitle.setText(title);
-        TextView tvDescription = (TextView) findViewById(R.id.textViewDescriptionDetail);
+        TextView tvDescription = findViewById(R.id.textViewDescriptionDetail);
         tvDescription.setText(descriptionDetail);
-        TextView tvAdres = (TextView) findViewById(R.id.textViewAdres);
+        TextView tvAdres = findViewById(R.id.textViewAdres);
         tvAdres.setText(adres);
 
         //подчеркиваем телефон
         SpannableString content = new SpannableString(telephone);
         content.setSpan(new UnderlineSpan(), 0, telephone.length(), 0);
-        TextView tvTelefon = (TextView) findViewById(R.id.textViewTel);
+        TextView tvTelefon = findViewById(R.id.textViewTel);
         tvTelefon.setText(content);
         tvTelefon.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class SchoolDetailActivity extends AppCompatActivity{
         //подчеркиваем сайт
         SpannableString content2 = new SpannableString(site);
         content2.setSpan(new UnderlineSpan(), 0, site.length(), 0);
-        TextView tvSite = (TextView) findViewById(R.id.textViewSite);
+        TextView tvSite = findViewById(R.id.textViewSite);
         tvSite.setText(content2);
         tvSite.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,12 +127,12 @@ public class SchoolDetailActivity extends AppCompatActivity{
 
         // The placeholder shows while the photo loads, and the fallback replaces a null "photo"
         // extra. fitCenter keeps the whole picture visible.
-        ImageView imageView = (ImageView) findViewById(R.id.school_image_detail);
+        ImageView imageView = findViewById(R.id.school_image_detail);
         imageLoader.load(image).into(imageView);
     }
 
     private void initToolbar(){
-        toolbar = (Toolbar) findViewById(R.id.toolbarGeneral);
+        toolbar = findViewById(R.id.toolbarGeneral);
         toolbar.setTitle(R.string.more_about_school);
         toolbar.setNavigationIcon(R.drawable.arrow_left);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -49,7 +49,7 @@ public class WebViewActivity extends AppCompatActivity {
     }
 
     private void initToolBar(){
-        toolbar = (Toolbar) findViewById(R.id.toolbarWebView);
+        toolbar = findViewById(R.id.toolbarWebView);
         toolbar.setTitle(R.string.my_help);
     }
 

@@ -258,7 +258,7 @@ public class a_Lessons implements OnDateSelectedListener, OnRangeSelectedListene
         // An empty way shows the empty_room text instead.
         tvWay.setText((way.equals("")? empty_room : way));
         //текущее фото корпуса
-        ImageView photoWay = (ImageView) convertView.findViewById(R.id.imageViewPhotoBuilding);
+        ImageView photoWay = convertView.findViewById(R.id.imageViewPhotoBuilding);
         // A photo of 0 means there is no drawable resource, so linkPhoto is loaded instead. The
         // fallback shows home_assistant when linkPhoto is null, and the placeholder covers
         // loading.
@@ -272,7 +272,7 @@ public class a_Lessons implements OnDateSelectedListener, OnRangeSelectedListene
         if(photo == 0) imageLoader.load(linkPhoto).into(photoWay);
         else imageLoader.load(photo).into(photoWay);
         //всплывающая карта
-        fabZoom = (FloatingActionButton) convertView.findViewById(R.id.fabZoom);
+        fabZoom = convertView.findViewById(R.id.fabZoom);
         //есть ли зум и онлайн занятие
         if(zoom.equals("0") || !isOnline) {
             // Hidden when zoom is "0" or the lesson is not online. The listener is cleared so a

@@ -58,13 +58,13 @@ public class a_NavigationAdapter extends RealmRecyclerViewAdapter<RealmModelRoom
         // Reads from this adapter's own field, so a list passed to setData is what later binds
         // show.
         final RealmModelRooms item = data.get(position);
-        final String roomNumber = (String) item.getRoomNumber();
+        final String roomNumber = item.getRoomNumber();
         String roomType;
 
         // A room with no type shows an empty title instead of keeping text left over from a
         // recycled holder.
         if (item.getRoomTypes() != null){
-            roomType =  (String) item.getRoomTypes().getRoomTypeRu();
+            roomType =  item.getRoomTypes().getRoomTypeRu();
         } else roomType = "";
         holder.roomItem.setText(roomNumber);
         holder.roomTitleItem.setText(roomType);

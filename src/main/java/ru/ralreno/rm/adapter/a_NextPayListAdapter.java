@@ -55,7 +55,7 @@ public class a_NextPayListAdapter extends RealmRecyclerViewAdapter<RealmModelPla
     public void onBindViewHolder(@NonNull a_NextPayListAdapter.NextPaymentViewHolder holder, int position) {
         // Binds from dataPlaces, the same list that getData returns and that taps resolve against.
         final RealmModelPlacesAndRoles item = dataPlaces.get(position);
-        final String  roleWhere = (String) item.getRolesWhereRu();
+        final String  roleWhere = item.getRolesWhereRu();
 
         holder.textViewHeadPay.setText(roleWhere);
 

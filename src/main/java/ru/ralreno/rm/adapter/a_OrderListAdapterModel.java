@@ -90,7 +90,7 @@ public class a_OrderListAdapterModel extends RealmRecyclerViewAdapter<RealmModel
         final RealmModelBookingModel item = data.get(position);
         final String nameOrder = item.getNameRu();
         final int countOrder = item.getQuantity();
-        Date dateCancelOrder = (Date) item.getDateCancel();
+        Date dateCancelOrder = item.getDateCancel();
         // A new formatter is made on each bind. A row with no cancel date gets empty text instead
         // of a stale date from a recycled holder.
         SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());

@@ -57,8 +57,8 @@ public class a_PaySlipListAdapter extends RealmRecyclerViewAdapter<RealmModelHou
         final RealmModelHours item = dataPaySlip.get(position);
 
         // A null alias or comment shows as empty text, because TextView treats null as empty.
-        final String  aliasRu = (String) item.getAliasRu();
-        final String  commentRu = (String) item.getCommentRu();
+        final String  aliasRu = item.getAliasRu();
+        final String  commentRu = item.getCommentRu();
         
 
 

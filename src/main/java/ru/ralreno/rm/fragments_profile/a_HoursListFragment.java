@@ -86,7 +86,7 @@ public class a_HoursListFragment extends AbstractProfileFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(LAYOUT, container, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycleHours);
+        RecyclerView recyclerView = view.findViewById(R.id.recycleHours);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(linearLayoutManager);
         // dataHours is still null when the adapter is created. Rows arrive through refreshData a
@@ -96,7 +96,7 @@ public class a_HoursListFragment extends AbstractProfileFragment {
         realmController = ((a_GeneralActivity) getActivity()).getRealmController();
         // If the query returns null, the adapter keeps its initial contents.
         refreshData(realmController.getPaySlips());
-        TextView textViewHeader = (TextView) view.findViewById(R.id.textViewHeader);
+        TextView textViewHeader = view.findViewById(R.id.textViewHeader);
         textViewHeader.setText(R.string.btn_hours);
         return view;
     }

@@ -99,7 +99,7 @@ public class a_HoursListFragmentDetails extends AbstractProfileFragment  {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(LAYOUT, container, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycleHoursDetails);
+        RecyclerView recyclerView = view.findViewById(R.id.recycleHoursDetails);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(linearLayoutManager);
         // dataHours is null here, so the adapter starts empty until refreshData runs.

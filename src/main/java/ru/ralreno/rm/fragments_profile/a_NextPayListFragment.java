@@ -46,7 +46,7 @@ public class a_NextPayListFragment extends AbstractProfileFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(LAYOUT, container, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recycleNextPay);
+        RecyclerView recyclerView = view.findViewById(R.id.recycleNextPay);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         recyclerView.setLayoutManager(linearLayoutManager);
         // On first creation dataPlaces is null, so the adapter starts empty. When the view is

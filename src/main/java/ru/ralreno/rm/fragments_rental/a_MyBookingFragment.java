@@ -196,7 +196,7 @@ public class a_MyBookingFragment extends AbstractRentalFragment {
 
     public void refreshData (final RealmResults<RealmModelMyBooking> models){
         // обновляем данные из Realm
-        if (adapter != null && models != null && (a_GeneralActivity) getActivity() != null) {
+        if (adapter != null && models != null && getActivity() != null) {
 
             // An empty result counts as still loading and shows the activity's progress bar. Any
             // rows hide it.

@@ -156,19 +156,19 @@ public class a_OrderRentalFragment extends AbstractRentalFragment {
             }
             // The header is written into the inflated view, so this must run after onCreateView
             // has set view.
-            TextView textView = (TextView) view.findViewById(R.id.textViewTitleOrder);
+            TextView textView = view.findViewById(R.id.textViewTitleOrder);
             textView.setText(models.getOrderStatus());
 
-            textView = (TextView) view.findViewById(R.id.textViewNumberOrder);
+            textView = view.findViewById(R.id.textViewNumberOrder);
             textView.setText(models.getOrderNumber());
 
-            textView = (TextView) view.findViewById(R.id.textViewDateOrder);
+            textView = view.findViewById(R.id.textViewDateOrder);
             textView.setText(strDateEvent);
 
-            textView = (TextView) view.findViewById(R.id.textViewDateOrderOutPut);
+            textView = view.findViewById(R.id.textViewDateOrderOutPut);
             textView.setText(strDateStart);
 
-            textView = (TextView) view.findViewById(R.id.textViewDateOrderReterned);
+            textView = view.findViewById(R.id.textViewDateOrderReterned);
             textView.setText(strDateEndPlan);
         }
     }
@@ -211,7 +211,7 @@ public class a_OrderRentalFragment extends AbstractRentalFragment {
     public void refreshData (final RealmResults<RealmModelBookingModel> models){
 
         // обновляем данные из Realm
-        if (adapter != null && models != null && (a_GeneralActivity) getActivity() != null) {
+        if (adapter != null && models != null && getActivity() != null) {
 
             // An empty result counts as still loading and shows the progress bar. Any rows hide
             // it.

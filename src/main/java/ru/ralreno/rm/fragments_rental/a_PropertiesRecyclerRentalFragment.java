@@ -139,7 +139,7 @@ public class a_PropertiesRecyclerRentalFragment extends AbstractRentalFragment {
         data = realmController.getPropertiesModels(idModel);
         recyclerView.setAdapter(adapter = new CatalogPropertiesListAdapter(data, getActivity(), clickListener, locale));
 
-        ImageButton imageButtonBasketCatalogProperties = (ImageButton) view.findViewById(R.id.imageButtonBasketCatalogProperties);
+        ImageButton imageButtonBasketCatalogProperties = view.findViewById(R.id.imageButtonBasketCatalogProperties);
         // With no model chosen, the header stays unfilled and the button keeps the icon from the
         // layout.
         if (!idModel.equals("")) {
@@ -178,7 +178,7 @@ public class a_PropertiesRecyclerRentalFragment extends AbstractRentalFragment {
 
     private void setDataProperties() {
         // заполняем основные данные
-        fotoLink = (ImageView) view.findViewById(R.id.imageViewPropertiesCatalogDetail);
+        fotoLink = view.findViewById(R.id.imageViewPropertiesCatalogDetail);
         RealmModelUnion modelDetail = realmController.getOneRentalmodelUnion(idModel);
 
         RequestOptions options = new RequestOptions()
@@ -227,9 +227,9 @@ public class a_PropertiesRecyclerRentalFragment extends AbstractRentalFragment {
             }
         }
 
-        textViewPropertiesCatalogDetail = (TextView) view.findViewById(R.id.textViewPropertiesCatalogDetail);
+        textViewPropertiesCatalogDetail = view.findViewById(R.id.textViewPropertiesCatalogDetail);
         textViewPropertiesCatalogDetail.setText(mainText);
-        textViewPropertiesNameCatalogDetail = (TextView) view.findViewById(R.id.textViewPropertiesNameCatalogDetail);
+        textViewPropertiesNameCatalogDetail = view.findViewById(R.id.textViewPropertiesNameCatalogDetail);
         textViewPropertiesNameCatalogDetail.setText(mainName);
     }
 

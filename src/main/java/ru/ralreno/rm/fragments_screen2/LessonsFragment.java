@@ -85,7 +85,7 @@ public class LessonsFragment extends AbstractLessonFragment {
         }
         view = inflater.inflate(LAYOUT, container, false);
 
-        rv = (RecyclerView) view.findViewById(R.id.recycleViewFL);
+        rv = view.findViewById(R.id.recycleViewFL);
         rv.setLayoutManager(new LinearLayoutManager(context));
         // data may be null here. refreshData below replaces it with the activity's schedule.
         adapter = new a_LessonsListAdapter(data, clickListener);
@@ -94,7 +94,7 @@ public class LessonsFragment extends AbstractLessonFragment {
         mProgressView = view.findViewById(R.id.progressBarLF);
         // The spinner stays up until refreshData receives a non-empty result.
         showProgress(true);
-        swipeRefreshLessons = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLessons);
+        swipeRefreshLessons = view.findViewById(R.id.swipeRefreshLessons);
         swipeRefreshLessons.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 
             @Override

@@ -53,7 +53,7 @@ public class UU_EventFragment extends AbstractLessonFragment {
                              @Nullable Bundle savedInstanceState) {
         view = inflater.inflate(LAYOUT, container, false);
 
-        RecyclerView rv = (RecyclerView)view.findViewById(R.id.recycleViewFE);
+        RecyclerView rv = view.findViewById(R.id.recycleViewFE);
         // Unlike the lessons tabs, context is not replaced by getActivity() when it is null.
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new UU_EventListAdapter(data);

@@ -80,14 +80,14 @@ public class a_LessonsFragment extends AbstractSchoolFragment implements RadioGr
         }
         view = inflater.inflate(LAYOUT, container, false);
 
-        rv = (RecyclerView) view.findViewById(R.id.recycleViewFL);
+        rv = view.findViewById(R.id.recycleViewFL);
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new a_LessonsListAdapter(data, clickListener);
         rv.setAdapter(adapter);
 
         mProgressView = view.findViewById(R.id.progressBarLF);
         showProgress(true);
-        swipeRefreshLessons = (SwipeRefreshLayout) view.findViewById(R.id.swipeRefreshLessons);
+        swipeRefreshLessons = view.findViewById(R.id.swipeRefreshLessons);
         swipeRefreshLessons.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
 
             @Override
