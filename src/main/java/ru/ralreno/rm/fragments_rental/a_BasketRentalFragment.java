@@ -212,11 +212,11 @@ public class a_BasketRentalFragment extends AbstractRentalFragment {
             // 1,800,000 ms is 30 minutes. Adding it to both sides of the comparison leaves the
             // test as "start is before now". Example: now 14:00 and start 13:50 gives a start of
             // 14:30.
-            Long timeInMillisOneHour = 1800000l;
+            Long timeInMillisHalfHour = 1800000l;
 
-            Long timePlus1Hour = calendar.getTimeInMillis() + timeInMillisOneHour;
-            if (dateAndTimeStart.getTimeInMillis() + timeInMillisOneHour < timePlus1Hour)
-                dateAndTimeStart.setTimeInMillis(timePlus1Hour);
+            Long timePlusHalfHour = calendar.getTimeInMillis() + timeInMillisHalfHour;
+            if (dateAndTimeStart.getTimeInMillis() + timeInMillisHalfHour < timePlusHalfHour)
+                dateAndTimeStart.setTimeInMillis(timePlusHalfHour);
 
 //                конечное время не должно превышать трёх недель от текущего
 

@@ -53,7 +53,7 @@ public class a_OrderRentalFragment extends AbstractRentalFragment {
     /**
      * A change to the booking record itself refreshes only the header.
      */
-    private RealmChangeListener<RealmModelMyBooking> realmChangeListenerMyBookoing = results -> {
+    private RealmChangeListener<RealmModelMyBooking> realmChangeListenerMyBooking = results -> {
         setHeaderOrder();
     };
 
@@ -100,7 +100,7 @@ public class a_OrderRentalFragment extends AbstractRentalFragment {
         dataMyBooking = realmController.getMyBookingInRealmByIdEvent(id_event);
         // A booking for id_event must exist, since a listener is attached directly to the returned
         // object.
-        dataMyBooking.addChangeListener(realmChangeListenerMyBookoing);
+        dataMyBooking.addChangeListener(realmChangeListenerMyBooking);
 
         // The adapter receives the rental point and event ids along with the rows.
         recyclerView.setAdapter(adapter = new a_OrderListAdapterModel(data, getActivity(),clickListener, rentalPointID, id_event));
@@ -194,7 +194,7 @@ public class a_OrderRentalFragment extends AbstractRentalFragment {
     @Override
     public void onDestroyView() {
         if (dataMyBooking != null) {
-            dataMyBooking.removeChangeListener(realmChangeListenerMyBookoing);
+            dataMyBooking.removeChangeListener(realmChangeListenerMyBooking);
             dataMyBooking = null;
         }
         super.onDestroyView();
