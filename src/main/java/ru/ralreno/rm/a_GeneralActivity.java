@@ -698,9 +698,9 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
                     initFragments (fl, "lessonsFragment");
                     break;
                 case R.id.a_UnionRentalFragment:
-                    RealmModelStructureRentalPoint my_library = realmController.getRentalPoint("11111111-1111-1111-1111-111111111113");
+                    RealmModelStructureRentalPoint my_library = realmController.getRentalPoint(Constans.libID);
                     if (my_library != null) {
-                        idPoint = "11111111-1111-1111-1111-111111111113";
+                        idPoint = Constans.libID;
                         namePoint = R.string.my_library;
                         getIntent().putExtra("namePoint", namePoint); // a_Rental reads it from the intent
                         if (rental == null) {
@@ -813,7 +813,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
 
     public String getIdPoint() {
         if (idPoint == null) {
-            idPoint = "11111111-1111-1111-1111-111111111113";
+            idPoint = Constans.libID;
         }
         return idPoint;
     }

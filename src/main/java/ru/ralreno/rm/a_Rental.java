@@ -175,7 +175,7 @@ public class a_Rental implements RentalShopFragmentListener, SearchView.OnQueryT
         MenuItem rental_list = menu.findItem(R.id.rental_list);
         // Only this rental point id gets the rental menu title; every other point gets the library
         // title.
-        if (rentalShop.getId().equals("11111111-1111-1111-1111-111111111112"))
+        if (rentalShop.getId().equals(Constans.rentalID))
             rental_list.setTitle(activity.getString(R.string.rental_menu));
         else
             rental_list.setTitle(activity.getString(R.string.lib_menu));
@@ -429,7 +429,7 @@ public class a_Rental implements RentalShopFragmentListener, SearchView.OnQueryT
                 String enddate = dt.format(endDate);
                 // Only this rental point id uses bookingByArray; every other point books through
                 // bookingByArraylib.
-                if (rentalShop.getId().equals("11111111-1111-1111-1111-111111111112"))
+                if (rentalShop.getId().equals(Constans.rentalID))
                     rxServer.bookingByArray(startdate, enddate, a, activity);
                 else
                     rxServer.bookingByArraylib(startdate, enddate, a, activity);

@@ -16,6 +16,7 @@ import io.realm.OrderedRealmCollection;
 
 import java.util.Locale;
 
+import ru.ralreno.rm.Constans;
 import ru.ralreno.rm.R;
 import ru.ralreno.rm.a_GeneralActivity;
 import ru.ralreno.rm.realm.RealmController;
@@ -83,7 +84,7 @@ public class a_BasketListAdapter extends RealmRecyclerViewAdapter<RealmBasket, a
 
         // For this one rental point the schedule booking button is hidden. INVISIBLE keeps its
         // space in the layout.
-        if (item.getRentalPointID().equals("11111111-1111-1111-1111-111111111113")){
+        if (item.getRentalPointID().equals(Constans.libID)){
             holder.imageButtonBasketScheduleBooking.setVisibility(View.INVISIBLE);
         } else {
             holder.imageButtonBasketScheduleBooking.setVisibility(View.VISIBLE);

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import ru.ralreno.rm.Constans;
 import ru.ralreno.rm.R;
 import ru.ralreno.rm.realm.RealmController;
 import ru.ralreno.rm.realm.models.rental.booking.RealmModelBookingModel;
@@ -141,7 +142,7 @@ public class a_OrderListAdapterModel extends RealmRecyclerViewAdapter<RealmModel
 
 
                         // rentalPointID must be non-null, since equals is called on it.
-                        if (rentalPointID.equals("11111111-1111-1111-1111-111111111112")) {
+                        if (rentalPointID.equals(Constans.rentalID)) {
 
                             rxServer.cancelBooking(id_event, modelIDs, context);
                         } else {

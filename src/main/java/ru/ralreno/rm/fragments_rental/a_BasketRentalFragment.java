@@ -29,6 +29,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import ru.ralreno.rm.Constans;
 import ru.ralreno.rm.R;
 import ru.ralreno.rm.a_GeneralActivity;
 import ru.ralreno.rm.adapter.RentalShopFragmentListener;
@@ -203,8 +204,8 @@ public class a_BasketRentalFragment extends AbstractRentalFragment {
         // Only the rental point with id ending in 112 gets the working-time rules below. The
         // end-after-start check after this block applies to every point. Both calendars are
         // changed in place.
-        if (!rentalShop.getId().equals("11111111-1111-1111-1111-111111111113")
-                && rentalShop.getId().equals("11111111-1111-1111-1111-111111111112")) {
+        if (!rentalShop.getId().equals(Constans.libID)
+                && rentalShop.getId().equals(Constans.rentalID)) {
 
 //               если время старта уже прошло, оно переносится на 30 минут вперёд от текущего времени устройства
 
@@ -334,7 +335,7 @@ public class a_BasketRentalFragment extends AbstractRentalFragment {
             public void onClick(View v) {
                 // Pickers open only for point 112. Other points keep the default dates and times
                 // from setPicker.
-                if (rentalShop.getId().equals("11111111-1111-1111-1111-111111111112"))
+                if (rentalShop.getId().equals(Constans.rentalID))
                     setTimePickerStart(v);
             }
         });
@@ -343,7 +344,7 @@ public class a_BasketRentalFragment extends AbstractRentalFragment {
         linearLayoutEndTime.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (rentalShop.getId().equals("11111111-1111-1111-1111-111111111112"))
+                if (rentalShop.getId().equals(Constans.rentalID))
                     setTimePickerEnd(v);
             }
         });
@@ -355,7 +356,7 @@ public class a_BasketRentalFragment extends AbstractRentalFragment {
         editTextDateStartCheckOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (rentalShop.getId().equals("11111111-1111-1111-1111-111111111112"))
+                if (rentalShop.getId().equals(Constans.rentalID))
                     setDatePickerStart(v);
             }
         });
@@ -364,7 +365,7 @@ public class a_BasketRentalFragment extends AbstractRentalFragment {
         editTextDateEndCheckOut.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (rentalShop.getId().equals("11111111-1111-1111-1111-111111111112"))
+                if (rentalShop.getId().equals(Constans.rentalID))
                     setDatePickerEnd(v);
             }
         });

@@ -21,6 +21,7 @@ import org.json.JSONObject;
 
 import retrofit2.Response;
 
+import ru.ralreno.rm.Constans;
 import ru.ralreno.rm.MainActivity;
 import ru.ralreno.rm.R;
 import ru.ralreno.rm.end_points.RestApi;
@@ -244,7 +245,7 @@ public class RxServer {
                     .cancelBookingByAccTokenAndIdEvent(currentUserAccToken, idEvent, strings)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(messageCancelBookingDTOResponse -> checkResponseCancelBooking(messageCancelBookingDTOResponse, "11111111-1111-1111-1111-111111111112"), this::handleError);
+                    .subscribe(messageCancelBookingDTOResponse -> checkResponseCancelBooking(messageCancelBookingDTOResponse, Constans.rentalID), this::handleError);
 
             compositeDisposable.add(disposable);
         }
@@ -270,7 +271,7 @@ public class RxServer {
                     .cancelBookingByAccTokenAndIdEventLib(currentUserAccToken, employee, idEvent, strings)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(messageCancelBookingDTOResponse -> checkResponseCancelBooking(messageCancelBookingDTOResponse, "11111111-1111-1111-1111-111111111113"), this::handleError);
+                    .subscribe(messageCancelBookingDTOResponse -> checkResponseCancelBooking(messageCancelBookingDTOResponse, Constans.libID), this::handleError);
 
             compositeDisposable.add(disposable);
         }
@@ -369,10 +370,10 @@ public class RxServer {
             }
 
            if(response.toString().contains("uuapp")){
-               realmController.removeAllItemInBasketByRentalPointID("11111111-1111-1111-1111-111111111112");
+               realmController.removeAllItemInBasketByRentalPointID(Constans.rentalID);
                getMyBooking(null);
            } else {
-               realmController.removeAllItemInBasketByRentalPointID("11111111-1111-1111-1111-111111111113");
+               realmController.removeAllItemInBasketByRentalPointID(Constans.libID);
                getMyBookingLib(null);
            }
         }
@@ -407,7 +408,7 @@ public class RxServer {
 
         if (response.isSuccessful()) {
             realmController.deleteMyBooking(rentalPointID);
-            if(rentalPointID.equals("11111111-1111-1111-1111-111111111112")){
+            if(rentalPointID.equals(Constans.rentalID)){
                 getMyBooking(null);
             } else {
                 getMyBookingLib(null);

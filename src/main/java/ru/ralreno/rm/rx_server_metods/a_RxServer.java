@@ -21,6 +21,7 @@ import org.json.JSONObject;
 
 import retrofit2.Response;
 
+import ru.ralreno.rm.Constans;
 import ru.ralreno.rm.R;
 import ru.ralreno.rm.a_GeneralActivity;
 import ru.ralreno.rm.end_points.RestApi;
@@ -269,7 +270,7 @@ public class a_RxServer {
             Disposable disposable = RestApi.getInstance("https://api.campus.example/").getAllInterfaces().cancelBookingByAccTokenAndIdEvent(accToken,idMyBooking, emails)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(messageCancelBookingDTO -> checkResponseCancelBooking(messageCancelBookingDTO,"11111111-1111-1111-1111-111111111112"), this::handleError);
+                    .subscribe(messageCancelBookingDTO -> checkResponseCancelBooking(messageCancelBookingDTO,Constans.rentalID), this::handleError);
 
             compositeDisposable.add(disposable);
         }
@@ -290,7 +291,7 @@ public class a_RxServer {
             Disposable disposable = RestApi.getInstance("https://elib.campus.example/").getAllInterfaces().cancelBookingByAccTokenAndIdEventLib(accToken, userId, idMyBooking,emails)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(messageCancelBookingDTO -> checkResponseCancelBooking(messageCancelBookingDTO,"11111111-1111-1111-1111-111111111113"), this::handleError);
+                    .subscribe(messageCancelBookingDTO -> checkResponseCancelBooking(messageCancelBookingDTO,Constans.libID), this::handleError);
 
             compositeDisposable.add(disposable);
         }
@@ -387,10 +388,10 @@ public class a_RxServer {
         }
 
         if (response.toString().contains("uuapp")){
-            realmController.removeAllItemInBasketByRentalPointID("11111111-1111-1111-1111-111111111112");
+            realmController.removeAllItemInBasketByRentalPointID(Constans.rentalID);
             getMyBooking(null);
         } else {
-            realmController.removeAllItemInBasketByRentalPointID("11111111-1111-1111-1111-111111111113");
+            realmController.removeAllItemInBasketByRentalPointID(Constans.libID);
             getMyBookingLib(null);
         }
     }
@@ -429,7 +430,7 @@ public class a_RxServer {
         if (response.isSuccessful()) {
 
             realmController.deleteMyBooking(rentalPointID);
-            if (rentalPointID.equals("11111111-1111-1111-1111-111111111112")) {
+            if (rentalPointID.equals(Constans.rentalID)) {
                 getMyBooking(null);
             } else {
                 getMyBookingLib(null);
