@@ -799,8 +799,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
             String message=sbpCreate.getMessage();
             String status = sbpCreate.getStatus();
             if (status.equals("ok")) {
-                String url=message;
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(message));
                 a_GeneralActivity.this.startActivity(intent);
             } else {
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show();

@@ -66,7 +66,6 @@ public class a_LessonsListAdapter extends RealmRecyclerViewAdapter<RealmModelSch
         holder.title.setText(item.getDescription());
 
         Date startDate = item.getStartDateTime();
-        item.getEndDateTime();
 
         // Both formats use the device default locale. The date shows the day, full month name and
         // short weekday. The time is 24-hour, so 9:05 PM shows as 21:05.
