@@ -482,24 +482,25 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
 
     public void showState(StateResponse state) {
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.activity_main_frame);
+        boolean loginShown = fragment!=null && fragment.getView()!=null && fragment.getView().findViewById(R.id.login_form) != null;
         int duration = getResources().getInteger(android.R.integer.config_shortAnimTime);
         LoginFragment loginFragment;
         loginFragment = LoginFragment.getInstance(GeneralActivity.this);
         switch (state) {
             case HasData:
-                if(fragment!=null && fragment.getView()!=null && fragment.getView().findViewById(R.id.login_form) !=null ){
+                if(loginShown){
                     initFragments(loginFragment, "loginFragment");
                 }
                 break;
             case HasNoData:
-                if(fragment!=null && fragment.getView()!=null && fragment.getView().findViewById(R.id.login_form) != null){
+                if(loginShown){
                     initFragments(loginFragment, "loginFragment");
                 }
                 Toast.makeText(this, R.string.no_data_error, Toast.LENGTH_SHORT).show();
                 break;
             case NetworkError:
                 // Check who is visible
-                if(fragment!=null && fragment.getView()!=null && fragment.getView().findViewById(R.id.login_form) != null){
+                if(loginShown){
                     Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show();
                     initFragments(loginFragment, "loginFragment");
                 }else{
@@ -509,7 +510,7 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
                 break;
             case ServerError:
                 Toast.makeText(this, R.string.server_error, Toast.LENGTH_SHORT).show();
-                if(fragment!=null && fragment.getView()!=null && fragment.getView().findViewById(R.id.login_form) != null){
+                if(loginShown){
                     initFragments(loginFragment, "loginFragment");
                 }
                 break;

@@ -613,6 +613,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
 
     public void showState(StateResponse state) {
         Fragment fr = getSupportFragmentManager().findFragmentById(R.id.activity_main_frame);
+        boolean loginShown = fr != null && fr.getView() != null && fr.getView().findViewById(R.id.login_form) != null;
         int shortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
 
         a_LoginFragment fragment = a_LoginFragment.getInstance(a_GeneralActivity.this);
@@ -631,7 +632,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
                 Toast.makeText(a_GeneralActivity.this, R.string.no_data_error, Toast.LENGTH_SHORT).show();
                 break;
             case NetworkError:
-                if (fr != null && fr.getView() != null && fr.getView().findViewById(R.id.login_form) != null) {
+                if (loginShown) {
                     Toast.makeText(a_GeneralActivity.this, R.string.network_error, Toast.LENGTH_SHORT).show();
                     initFragments(fragment, "loginFragment");
                 } else {
@@ -640,7 +641,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
                 break;
             case ServerError:
                 Toast.makeText(a_GeneralActivity.this, R.string.server_error, Toast.LENGTH_SHORT).show();
-                if (fr != null && fr.getView() != null && fr.getView().findViewById(R.id.login_form) != null) {
+                if (loginShown) {
                     initFragments(fragment, "loginFragment");
                 }
                 break;
