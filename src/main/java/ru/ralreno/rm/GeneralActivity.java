@@ -202,10 +202,10 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
     //=================================Login
     @Override
     public void getUserOnServer(String login, String password) {
-        /// Cache user and password
+        /// Cache user; the password is not kept
         SharedPreferences.Editor ed = getSharedPreferences("USER_PASSW_WEB", MODE_PRIVATE).edit();
         ed.putString("name", login);
-        ed.putString("passw", password);
+        ed.remove("passw");
         ed.apply();
         /// Отправка данных
         String device_manufactur = Build.MODEL;
@@ -477,7 +477,7 @@ public class GeneralActivity extends AppCompatActivity implements GeneralFragmen
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.activity_main_frame, fragment, tag)
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     public void showState(StateResponse state) {

@@ -296,7 +296,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
         SharedPreferences sharedPreferences = getSharedPreferences("USER_PASSW_WEB", MODE_PRIVATE);
         SharedPreferences.Editor edit = sharedPreferences.edit();
         edit.putString("name", login);
-        edit.putString("passw", password);
+        edit.remove("passw");
         edit.apply();
 
         String deviceName = android.os.Build.MODEL;
@@ -607,7 +607,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
                 .replace(R.id.activity_main_frame, fragment)
                 .addToBackStack(tag)
                 .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
 
@@ -620,12 +620,12 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
 
         switch (state) {
             case HasData:
-                if (fr.getView().findViewById(R.id.login_form) != null) {
+                if (loginShown) {
                     initFragments(fragment, "loginFragment");
                 }
                 break;
             case HasNoData:
-                if (fr.getView().findViewById(R.id.login_form) != null) {
+                if (loginShown) {
                     initFragments(fragment, "loginFragment");
                 }
 
@@ -679,6 +679,7 @@ public class a_GeneralActivity extends AppCompatActivity implements GeneralFragm
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        compositeDisposable.clear();
         realmController = new RealmController();
         realmController.closeConnection();
     }

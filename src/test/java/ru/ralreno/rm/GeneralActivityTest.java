@@ -1,8 +1,10 @@
 package ru.ralreno.rm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.widget.EditText;
 
 
@@ -33,5 +35,6 @@ public class GeneralActivityTest {
 
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("student", activity.getRealmController().getUsers().get(0).getLogin());
+        assertFalse(activity.getSharedPreferences("USER_PASSW_WEB", Context.MODE_PRIVATE).contains("passw"));
     }
 }

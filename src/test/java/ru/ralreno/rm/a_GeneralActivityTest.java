@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.Menu;
 import android.widget.EditText;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import ru.ralreno.rm.fragments_screen1.a_LoginFragment;
@@ -30,6 +32,7 @@ import ru.ralreno.rm.fragments_screen2.a_LessonsFragment;
 @RunWith(RobolectricTestRunner.class)
 public class a_GeneralActivityTest {
 
+    private ActivityController<a_GeneralActivity> controller;
     private a_GeneralActivity activity;
 
     @Before
@@ -37,7 +40,8 @@ public class a_GeneralActivityTest {
         Backend.start();
         Realm.init(RuntimeEnvironment.getApplication());
         Realm.deleteRealm(new RealmConfiguration.Builder().build());
-        activity = Robolectric.buildActivity(a_GeneralActivity.class).setup().get();
+        controller = Robolectric.buildActivity(a_GeneralActivity.class).setup();
+        activity = controller.get();
         Backend.await(() -> shown() instanceof a_LoginFragment && activity.getRealmController().getSchools().size() > 0);
     }
 
@@ -69,6 +73,7 @@ public class a_GeneralActivityTest {
         Backend.await(() -> shown() instanceof a_LessonsFragment);
         assertEquals("student", activity.getRealmController().getUsers().get(0).getLogin());
         assertEquals(36, activity.getRealmController().getUsers().get(0).getAccToken().length());
+        assertFalse(activity.getSharedPreferences("USER_PASSW_WEB", Context.MODE_PRIVATE).contains("passw"));
         assertNotNull(menu().findItem(R.id.logOff));
     }
 
@@ -92,6 +97,11 @@ public class a_GeneralActivityTest {
         Backend.await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(R.string.login_password_incorrect), ShadowToast.getTextOfLatestToast());
         assertEquals(0, activity.getRealmController().getUsers().size());
+        // The answer comes after the app went to the background, and the form is shown anew.
+        Fragment form = shown();
+        logIn("student", "wrong");
+        controller.pause().stop();
+        Backend.await(() -> shown() != form);
     }
 
     /** The lessons' search bar and a tutor's toggle leave with the lessons. */

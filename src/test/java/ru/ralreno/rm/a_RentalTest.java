@@ -1,6 +1,7 @@
 package ru.ralreno.rm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -127,6 +128,11 @@ public class a_RentalTest {
         Backend.await(() -> realm.getBasketByRentalPoint(LIB, "name_ru").size() == 0);
         menu(R.id.booking_list);
         row(R.id.recyclerViewMyBooking, "Обрабатывается");
+        // Logging off drops the bookings' models with them.
+        String event = "c9e3a5b7-0000-4000-8000-000000000904";
+        assertNotEquals(0, realm.getMyBookingModelInRealm(event).size());
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.logOff);
+        assertEquals(0, realm.getMyBookingModelInRealm(event).size());
     }
 
     @Test

@@ -797,6 +797,7 @@ public class RealmController {
         });
 
 
+        realm.beginTransaction();
         for (int a=0; a < rentalCatalogDTO.size(); a++) {
             RentalCatalogDTO catalogDTO = rentalCatalogDTO.get(a);
             RealmResults<RealmModelUnion> realmModelUnion = realm.where(RealmModelUnion.class).equalTo("id", catalogDTO.getId()).findAll();
@@ -808,6 +809,7 @@ public class RealmController {
                 realmModelUnion.deleteAllFromRealm();
             }
         }
+        realm.commitTransaction();
     }
 
     /**
@@ -1317,6 +1319,8 @@ public class RealmController {
                 realmModelMyBookings.deleteAllFromRealm();
                 RealmResults<RealmModelHoursDetails> realmModelHoursDetails = realm.where(RealmModelHoursDetails.class).findAll();
                 realmModelHoursDetails.deleteAllFromRealm();
+                realm.where(RealmModelBookingModel.class).findAll().deleteAllFromRealm();
+                realm.where(RealmModelBookingItem.class).findAll().deleteAllFromRealm();
             }
         });
     }
